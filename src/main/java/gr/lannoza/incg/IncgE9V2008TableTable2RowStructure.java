@@ -1,0 +1,1483 @@
+package gr.lannoza.incg;
+
+/**
+ * An XML complex type describing one row of table 2.
+ */
+public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.XmlObject {
+	/**
+	 * Resolved once, when the interface is first initialized, and shared by every instance. The
+	 * class loader of this interface is used to find the compiled schema type system, so the
+	 * system name and the handle must match the generated resources on that loader. If lookup
+	 * fails here, the whole interface fails to initialize. The Class is cached in
+	 * ClassLiteralCache so that later lookups skip Class.forName.
+	 */
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+			.typeSystemForClassLoader(
+					(gr.lannoza.incg.ClassLiteralCache.rowStructureClass == null ? gr.lannoza.incg.ClassLiteralCache.rowStructureClass = gr.lannoza.incg.ClassLiteralCache
+							.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure")
+							: gr.lannoza.incg.ClassLiteralCache.rowStructureClass).getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008tabletable2rowstructureb225type");
+
+	/**
+     * Gets the "f_CD" element
+     */
+	java.math.BigInteger getFCd();
+
+	/**
+     * Gets (as xml) the "f_CD" element
+     */
+	gr.lannoza.incg.CD xgetFCd();
+
+	/**
+     * True if has "f_CD" element
+     */
+	boolean isSetFCd();
+
+	/**
+     * Sets the "f_CD" element
+     */
+	void setFCd(java.math.BigInteger fCd);
+
+	/**
+     * Sets (as xml) the "f_CD" element
+     */
+	void xsetFCd(gr.lannoza.incg.CD fCd);
+
+	/**
+     * Unsets the "f_CD" element
+     */
+	void unsetFCd();
+
+	/**
+     * Gets the "f_nomos_desc" element
+     */
+	java.lang.String getFNomosDesc();
+
+	/**
+     * Gets (as xml) the "f_nomos_desc" element
+     */
+	gr.lannoza.incg.NomosDesc xgetFNomosDesc();
+
+	/**
+     * True if has "f_nomos_desc" element
+     */
+	boolean isSetFNomosDesc();
+
+	/**
+     * Sets the "f_nomos_desc" element
+     */
+	void setFNomosDesc(java.lang.String fNomosDesc);
+
+	/**
+     * Sets (as xml) the "f_nomos_desc" element
+     */
+	void xsetFNomosDesc(gr.lannoza.incg.NomosDesc fNomosDesc);
+
+	/**
+     * Unsets the "f_nomos_desc" element
+     */
+	void unsetFNomosDesc();
+
+	/**
+     * Gets the "f_nomos_code" element
+     */
+	java.lang.String getFNomosCode();
+
+	/**
+     * Gets (as xml) the "f_nomos_code" element
+     */
+	gr.lannoza.incg.NomosCode xgetFNomosCode();
+
+	/**
+     * True if has "f_nomos_code" element
+     */
+	boolean isSetFNomosCode();
+
+	/**
+     * Sets the "f_nomos_code" element
+     */
+	void setFNomosCode(java.lang.String fNomosCode);
+
+	/**
+     * Sets (as xml) the "f_nomos_code" element
+     */
+	void xsetFNomosCode(gr.lannoza.incg.NomosCode fNomosCode);
+
+	/**
+     * Unsets the "f_nomos_code" element
+     */
+	void unsetFNomosCode();
+
+	/**
+     * Gets the "f_dimos_desc" element
+     */
+	java.lang.String getFDimosDesc();
+
+	/**
+     * Gets (as xml) the "f_dimos_desc" element
+     */
+	gr.lannoza.incg.DimosDesc xgetFDimosDesc();
+
+	/**
+     * True if has "f_dimos_desc" element
+     */
+	boolean isSetFDimosDesc();
+
+	/**
+     * Sets the "f_dimos_desc" element
+     */
+	void setFDimosDesc(java.lang.String fDimosDesc);
+
+	/**
+     * Sets (as xml) the "f_dimos_desc" element
+     */
+	void xsetFDimosDesc(gr.lannoza.incg.DimosDesc fDimosDesc);
+
+	/**
+     * Unsets the "f_dimos_desc" element
+     */
+	void unsetFDimosDesc();
+
+	/**
+     * Gets the "f_dimos_code" element
+     */
+	java.lang.String getFDimosCode();
+
+	/**
+     * Gets (as xml) the "f_dimos_code" element
+     */
+	gr.lannoza.incg.DimosCode xgetFDimosCode();
+
+	/**
+     * True if has "f_dimos_code" element
+     */
+	boolean isSetFDimosCode();
+
+	/**
+     * Sets the "f_dimos_code" element
+     */
+	void setFDimosCode(java.lang.String fDimosCode);
+
+	/**
+     * Sets (as xml) the "f_dimos_code" element
+     */
+	void xsetFDimosCode(gr.lannoza.incg.DimosCode fDimosCode);
+
+	/**
+     * Unsets the "f_dimos_code" element
+     */
+	void unsetFDimosCode();
+
+	/**
+     * Gets the "f_odos_desc" element
+     */
+	java.lang.String getFOdosDesc();
+
+	/**
+     * Gets (as xml) the "f_odos_desc" element
+     */
+	gr.lannoza.incg.OdosDesc xgetFOdosDesc();
+
+	/**
+     * True if has "f_odos_desc" element
+     */
+	boolean isSetFOdosDesc();
+
+	/**
+     * Sets the "f_odos_desc" element
+     */
+	void setFOdosDesc(java.lang.String fOdosDesc);
+
+	/**
+     * Sets (as xml) the "f_odos_desc" element
+     */
+	void xsetFOdosDesc(gr.lannoza.incg.OdosDesc fOdosDesc);
+
+	/**
+     * Unsets the "f_odos_desc" element
+     */
+	void unsetFOdosDesc();
+
+	/**
+     * Gets the "f_odos_code" element
+     */
+	java.lang.String getFOdosCode();
+
+	/**
+     * Gets (as xml) the "f_odos_code" element
+     */
+	gr.lannoza.incg.OdosCode xgetFOdosCode();
+
+	/**
+     * True if has "f_odos_code" element
+     */
+	boolean isSetFOdosCode();
+
+	/**
+     * Sets the "f_odos_code" element
+     */
+	void setFOdosCode(java.lang.String fOdosCode);
+
+	/**
+     * Sets (as xml) the "f_odos_code" element
+     */
+	void xsetFOdosCode(gr.lannoza.incg.OdosCode fOdosCode);
+
+	/**
+     * Unsets the "f_odos_code" element
+     */
+	void unsetFOdosCode();
+
+	/**
+     * Gets the "f_odos_cd" element
+     */
+	java.lang.String getFOdosCd();
+
+	/**
+     * Gets (as xml) the "f_odos_cd" element
+     */
+	gr.lannoza.incg.OdosCd xgetFOdosCd();
+
+	/**
+     * True if has "f_odos_cd" element
+     */
+	boolean isSetFOdosCd();
+
+	/**
+     * Sets the "f_odos_cd" element
+     */
+	void setFOdosCd(java.lang.String fOdosCd);
+
+	/**
+     * Sets (as xml) the "f_odos_cd" element
+     */
+	void xsetFOdosCd(gr.lannoza.incg.OdosCd fOdosCd);
+
+	/**
+     * Unsets the "f_odos_cd" element
+     */
+	void unsetFOdosCd();
+
+	/**
+     * Gets the "PROSOPSI" element
+     */
+	int getPROSOPSI();
+
+	/**
+     * Gets (as xml) the "PROSOPSI" element
+     */
+	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI xgetPROSOPSI();
+
+	/**
+     * True if has "PROSOPSI" element
+     */
+	boolean isSetPROSOPSI();
+
+	/**
+     * Sets the "PROSOPSI" element
+     */
+	void setPROSOPSI(int prosopsi);
+
+	/**
+     * Sets (as xml) the "PROSOPSI" element
+     */
+	void xsetPROSOPSI(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI prosopsi);
+
+	/**
+     * Unsets the "PROSOPSI" element
+     */
+	void unsetPROSOPSI();
+
+	/**
+     * Gets the "DistanceFromSea" element
+     */
+	java.math.BigDecimal getDistanceFromSea();
+
+	/**
+     * Gets (as xml) the "DistanceFromSea" element
+     */
+	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea xgetDistanceFromSea();
+
+	/**
+     * True if has "DistanceFromSea" element
+     */
+	boolean isSetDistanceFromSea();
+
+	/**
+     * Sets the "DistanceFromSea" element
+     */
+	void setDistanceFromSea(java.math.BigDecimal distanceFromSea);
+
+	/**
+     * Sets (as xml) the "DistanceFromSea" element
+     */
+	void xsetDistanceFromSea(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea distanceFromSea);
+
+	/**
+     * Unsets the "DistanceFromSea" element
+     */
+	void unsetDistanceFromSea();
+
+	/**
+     * Gets the "apallotriosi" element
+     */
+	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi.Enum getApallotriosi();
+
+	/**
+     * Gets (as xml) the "apallotriosi" element
+     */
+	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi xgetApallotriosi();
+
+	/**
+     * True if has "apallotriosi" element
+     */
+	boolean isSetApallotriosi();
+
+	/**
+     * Sets the "apallotriosi" element
+     */
+	void setApallotriosi(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi.Enum apallotriosi);
+
+	/**
+     * Sets (as xml) the "apallotriosi" element
+     */
+	void xsetApallotriosi(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi apallotriosi);
+
+	/**
+     * Unsets the "apallotriosi" element
+     */
+	void unsetApallotriosi();
+
+	/**
+     * Gets the "watered" element
+     */
+	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered.Enum getWatered();
+
+	/**
+     * Gets (as xml) the "watered" element
+     */
+	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered xgetWatered();
+
+	/**
+     * True if has "watered" element
+     */
+	boolean isSetWatered();
+
+	/**
+     * Sets the "watered" element
+     */
+	void setWatered(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered.Enum watered);
+
+	/**
+     * Sets (as xml) the "watered" element
+     */
+	void xsetWatered(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered watered);
+
+	/**
+     * Unsets the "watered" element
+     */
+	void unsetWatered();
+
+	/**
+     * Gets the "f_mono_mm" element
+     */
+	java.math.BigDecimal getFMonoMm();
+
+	/**
+     * Gets (as xml) the "f_mono_mm" element
+     */
+	gr.lannoza.incg.Mm xgetFMonoMm();
+
+	/**
+     * True if has "f_mono_mm" element
+     */
+	boolean isSetFMonoMm();
+
+	/**
+     * Sets the "f_mono_mm" element
+     */
+	void setFMonoMm(java.math.BigDecimal fMonoMm);
+
+	/**
+     * Sets (as xml) the "f_mono_mm" element
+     */
+	void xsetFMonoMm(gr.lannoza.incg.Mm fMonoMm);
+
+	/**
+     * Unsets the "f_mono_mm" element
+     */
+	void unsetFMonoMm();
+
+	/**
+     * Gets the "f_poly_mm_eies" element
+     */
+	java.math.BigDecimal getFPolyMmEies();
+
+	/**
+     * Gets (as xml) the "f_poly_mm_eies" element
+     */
+	gr.lannoza.incg.Mm xgetFPolyMmEies();
+
+	/**
+     * True if has "f_poly_mm_eies" element
+     */
+	boolean isSetFPolyMmEies();
+
+	/**
+     * Sets the "f_poly_mm_eies" element
+     */
+	void setFPolyMmEies(java.math.BigDecimal fPolyMmEies);
+
+	/**
+     * Sets (as xml) the "f_poly_mm_eies" element
+     */
+	void xsetFPolyMmEies(gr.lannoza.incg.Mm fPolyMmEies);
+
+	/**
+     * Unsets the "f_poly_mm_eies" element
+     */
+	void unsetFPolyMmEies();
+
+	/**
+     * Gets the "poly_mm_loipes" element
+     */
+	java.math.BigDecimal getPolyMmLoipes();
+
+	/**
+     * Gets (as xml) the "poly_mm_loipes" element
+     */
+	gr.lannoza.incg.Mm xgetPolyMmLoipes();
+
+	/**
+     * True if has "poly_mm_loipes" element
+     */
+	boolean isSetPolyMmLoipes();
+
+	/**
+     * Sets the "poly_mm_loipes" element
+     */
+	void setPolyMmLoipes(java.math.BigDecimal polyMmLoipes);
+
+	/**
+     * Sets (as xml) the "poly_mm_loipes" element
+     */
+	void xsetPolyMmLoipes(gr.lannoza.incg.Mm polyMmLoipes);
+
+	/**
+     * Unsets the "poly_mm_loipes" element
+     */
+	void unsetPolyMmLoipes();
+
+	/**
+     * Gets the "mm_bosko" element
+     */
+	java.math.BigDecimal getMmBosko();
+
+	/**
+     * Gets (as xml) the "mm_bosko" element
+     */
+	gr.lannoza.incg.Mm xgetMmBosko();
+
+	/**
+     * True if has "mm_bosko" element
+     */
+	boolean isSetMmBosko();
+
+	/**
+     * Sets the "mm_bosko" element
+     */
+	void setMmBosko(java.math.BigDecimal mmBosko);
+
+	/**
+     * Sets (as xml) the "mm_bosko" element
+     */
+	void xsetMmBosko(gr.lannoza.incg.Mm mmBosko);
+
+	/**
+     * Unsets the "mm_bosko" element
+     */
+	void unsetMmBosko();
+
+	/**
+     * Gets the "mm_dasiki" element
+     */
+	java.math.BigDecimal getMmDasiki();
+
+	/**
+     * Gets (as xml) the "mm_dasiki" element
+     */
+	gr.lannoza.incg.Mm xgetMmDasiki();
+
+	/**
+     * True if has "mm_dasiki" element
+     */
+	boolean isSetMmDasiki();
+
+	/**
+     * Sets the "mm_dasiki" element
+     */
+	void setMmDasiki(java.math.BigDecimal mmDasiki);
+
+	/**
+     * Sets (as xml) the "mm_dasiki" element
+     */
+	void xsetMmDasiki(gr.lannoza.incg.Mm mmDasiki);
+
+	/**
+     * Unsets the "mm_dasiki" element
+     */
+	void unsetMmDasiki();
+
+	/**
+     * Gets the "mm_metal" element
+     */
+	java.math.BigDecimal getMmMetal();
+
+	/**
+     * Gets (as xml) the "mm_metal" element
+     */
+	gr.lannoza.incg.Mm xgetMmMetal();
+
+	/**
+     * True if has "mm_metal" element
+     */
+	boolean isSetMmMetal();
+
+	/**
+     * Sets the "mm_metal" element
+     */
+	void setMmMetal(java.math.BigDecimal mmMetal);
+
+	/**
+     * Sets (as xml) the "mm_metal" element
+     */
+	void xsetMmMetal(gr.lannoza.incg.Mm mmMetal);
+
+	/**
+     * Unsets the "mm_metal" element
+     */
+	void unsetMmMetal();
+
+	/**
+     * Gets the "mm_parking" element
+     */
+	java.math.BigDecimal getMmParking();
+
+	/**
+     * Gets (as xml) the "mm_parking" element
+     */
+	gr.lannoza.incg.Mm xgetMmParking();
+
+	/**
+     * True if has "mm_parking" element
+     */
+	boolean isSetMmParking();
+
+	/**
+     * Sets the "mm_parking" element
+     */
+	void setMmParking(java.math.BigDecimal mmParking);
+
+	/**
+     * Sets (as xml) the "mm_parking" element
+     */
+	void xsetMmParking(gr.lannoza.incg.Mm mmParking);
+
+	/**
+     * Unsets the "mm_parking" element
+     */
+	void unsetMmParking();
+
+	/**
+     * Gets the "f_total_mm" element
+     */
+	java.math.BigDecimal getFTotalMm();
+
+	/**
+     * Gets (as xml) the "f_total_mm" element
+     */
+	gr.lannoza.incg.Mm xgetFTotalMm();
+
+	/**
+     * True if has "f_total_mm" element
+     */
+	boolean isSetFTotalMm();
+
+	/**
+     * Sets the "f_total_mm" element
+     */
+	void setFTotalMm(java.math.BigDecimal fTotalMm);
+
+	/**
+     * Sets (as xml) the "f_total_mm" element
+     */
+	void xsetFTotalMm(gr.lannoza.incg.Mm fTotalMm);
+
+	/**
+     * Unsets the "f_total_mm" element
+     */
+	void unsetFTotalMm();
+
+	/**
+     * Gets the "f_type_of_own" element
+     */
+	int getFTypeOfOwn();
+
+	/**
+     * Gets (as xml) the "f_type_of_own" element
+     */
+	gr.lannoza.incg.TypeOfOwn xgetFTypeOfOwn();
+
+	/**
+     * True if has "f_type_of_own" element
+     */
+	boolean isSetFTypeOfOwn();
+
+	/**
+     * Sets the "f_type_of_own" element
+     */
+	void setFTypeOfOwn(int fTypeOfOwn);
+
+	/**
+     * Sets (as xml) the "f_type_of_own" element
+     */
+	void xsetFTypeOfOwn(gr.lannoza.incg.TypeOfOwn fTypeOfOwn);
+
+	/**
+     * Unsets the "f_type_of_own" element
+     */
+	void unsetFTypeOfOwn();
+
+	/**
+     * Gets the "f_percentage" element
+     */
+	java.math.BigDecimal getFPercentage();
+
+	/**
+     * Gets (as xml) the "f_percentage" element
+     */
+	gr.lannoza.incg.Percentage xgetFPercentage();
+
+	/**
+     * True if has "f_percentage" element
+     */
+	boolean isSetFPercentage();
+
+	/**
+     * Sets the "f_percentage" element
+     */
+	void setFPercentage(java.math.BigDecimal fPercentage);
+
+	/**
+     * Sets (as xml) the "f_percentage" element
+     */
+	void xsetFPercentage(gr.lannoza.incg.Percentage fPercentage);
+
+	/**
+     * Unsets the "f_percentage" element
+     */
+	void unsetFPercentage();
+
+	/**
+     * Gets the "f_year_of_birth_epik" element
+     */
+	java.util.Calendar getFYearOfBirthEpik();
+
+	/**
+     * Gets (as xml) the "f_year_of_birth_epik" element
+     */
+	gr.lannoza.incg.YearOfBirth xgetFYearOfBirthEpik();
+
+	/**
+     * True if has "f_year_of_birth_epik" element
+     */
+	boolean isSetFYearOfBirthEpik();
+
+	/**
+     * Sets the "f_year_of_birth_epik" element
+     */
+	void setFYearOfBirthEpik(java.util.Calendar fYearOfBirthEpik);
+
+	/**
+     * Sets (as xml) the "f_year_of_birth_epik" element
+     */
+	void xsetFYearOfBirthEpik(gr.lannoza.incg.YearOfBirth fYearOfBirthEpik);
+
+	/**
+     * Unsets the "f_year_of_birth_epik" element
+     */
+	void unsetFYearOfBirthEpik();
+
+	/**
+     * Gets the "f_owner_code" element
+     */
+	java.math.BigInteger getFOwnerCode();
+
+	/**
+     * Gets (as xml) the "f_owner_code" element
+     */
+	gr.lannoza.incg.OwnerCode xgetFOwnerCode();
+
+	/**
+     * True if has "f_owner_code" element
+     */
+	boolean isSetFOwnerCode();
+
+	/**
+     * Sets the "f_owner_code" element
+     */
+	void setFOwnerCode(java.math.BigInteger fOwnerCode);
+
+	/**
+     * Sets (as xml) the "f_owner_code" element
+     */
+	void xsetFOwnerCode(gr.lannoza.incg.OwnerCode fOwnerCode);
+
+	/**
+     * Unsets the "f_owner_code" element
+     */
+	void unsetFOwnerCode();
+
+	/**
+     * Gets the "f_owner_descr" element
+     */
+	java.lang.String getFOwnerDescr();
+
+	/**
+     * Gets (as xml) the "f_owner_descr" element
+     */
+	gr.lannoza.incg.OwnerDescr xgetFOwnerDescr();
+
+	/**
+     * True if has "f_owner_descr" element
+     */
+	boolean isSetFOwnerDescr();
+
+	/**
+     * Sets the "f_owner_descr" element
+     */
+	void setFOwnerDescr(java.lang.String fOwnerDescr);
+
+	/**
+     * Sets (as xml) the "f_owner_descr" element
+     */
+	void xsetFOwnerDescr(gr.lannoza.incg.OwnerDescr fOwnerDescr);
+
+	/**
+     * Unsets the "f_owner_descr" element
+     */
+	void unsetFOwnerDescr();
+
+	/**
+     * Gets the "f_change" element
+     */
+	gr.lannoza.incg.Change.Enum getFChange();
+
+	/**
+     * Gets (as xml) the "f_change" element
+     */
+	gr.lannoza.incg.Change xgetFChange();
+
+	/**
+     * True if has "f_change" element
+     */
+	boolean isSetFChange();
+
+	/**
+     * Sets the "f_change" element
+     */
+	void setFChange(gr.lannoza.incg.Change.Enum fChange);
+
+	/**
+     * Sets (as xml) the "f_change" element
+     */
+	void xsetFChange(gr.lannoza.incg.Change fChange);
+
+	/**
+     * Unsets the "f_change" element
+     */
+	void unsetFChange();
+
+	/**
+     * Gets the "ToBeDeleted" element
+     */
+	java.lang.String getToBeDeleted();
+
+	/**
+     * Gets (as xml) the "ToBeDeleted" element
+     */
+	org.apache.xmlbeans.XmlString xgetToBeDeleted();
+
+	/**
+     * True if has "ToBeDeleted" element
+     */
+	boolean isSetToBeDeleted();
+
+	/**
+     * Sets the "ToBeDeleted" element
+     */
+	void setToBeDeleted(java.lang.String toBeDeleted);
+
+	/**
+     * Sets (as xml) the "ToBeDeleted" element
+     */
+	void xsetToBeDeleted(org.apache.xmlbeans.XmlString toBeDeleted);
+
+	/**
+     * Unsets the "ToBeDeleted" element
+     */
+	void unsetToBeDeleted();
+
+	/**
+     * An XML PROSOPSI element type, an integer value.
+     */
+	public interface PROSOPSI extends org.apache.xmlbeans.XmlInteger {
+		/**
+		 * Resolved the same way as the row type but with its own handle, so this element type
+		 * keeps its own restrictions. It shares the same schema type system name, so both must
+		 * come from one compiled set.
+		 */
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+				.typeSystemForClassLoader(
+						(gr.lannoza.incg.ClassLiteralCache.prosopsiClass == null ? gr.lannoza.incg.ClassLiteralCache.prosopsiClass = gr.lannoza.incg.ClassLiteralCache
+								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$PROSOPSI")
+								: gr.lannoza.incg.ClassLiteralCache.prosopsiClass).getClassLoader(),
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("prosopsi904celemtype");
+
+		/**
+         * Gets the int value
+         */
+		int getIntValue();
+
+		/**
+         * Sets the int value
+         */
+		void setIntValue(int i);
+
+		/**
+         * Gets the int value
+         */
+		int intValue();
+
+		/**
+         * Sets the int value
+         */
+		void set(int i);
+
+		/**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+		public static final class Factory {
+			/**
+			 * Converts an arbitrary Java value into an instance of this element type through the
+			 * schema type itself. Values the type cannot accept are rejected by XmlBeans, not by
+			 * this method.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI newValue(final Object obj) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI) gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI.type
+						.newValue(obj);
+			}
+
+			/**
+			 * Uses the thread context type loader, so the result depends on the calling thread's
+			 * context class loader, not on this class's loader. Null options means library
+			 * defaults.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI newInstance() {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI.type, null);
+			}
+
+			/**
+			 * Same as the no-argument form, but the caller's options control creation.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI newInstance(final org.apache.xmlbeans.XmlOptions options) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.PROSOPSI.type, options);
+			}
+
+			/**
+			 * Private so that the factory is used only through its static methods.
+			 */
+			private Factory() {
+			} // No instance of this class allowed
+		}
+	}
+
+	/**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+	public static final class Factory {
+		/**
+		 * Creates an empty row with no elements set, so every isSet method returns false until a
+		 * setter is called. Goes through the context type loader, like the parse methods.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure newInstance() {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * Same as newInstance(), with caller options such as document type or character settings.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure newInstance(final org.apache.xmlbeans.XmlOptions options) {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.lang.String xmlAsString)
+				throws org.apache.xmlbeans.XmlException {
+			// Parses against this row type with default options. Throws XmlException when the text
+			// cannot be read as XML of this type. The cast holds because the type argument fixes
+			// the returned kind.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * Options are passed through unchanged. Null behaves like the single-argument form.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.lang.String xmlAsString,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.io.File file) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			// Reads the whole file. I/O failures surface as IOException, separate from
+			// XmlException for bad content.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * File variant with caller options. Exceptions are as in the single-argument form.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.net.URL url) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			// Opens and reads the URL. Network or access failures come out as IOException.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * URL variant with caller options.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.net.URL url, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			// Reads from the stream but does not close it. The caller keeps ownership of the
+			// stream.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * Stream variant with caller options. The caller still owns and closes the stream.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException {
+			// Character-based input, so decoding is already done by the Reader and any encoding in
+			// the XML declaration does not drive decoding here.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * Reader variant with caller options.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final javax.xml.stream.XMLStreamReader sr)
+				throws org.apache.xmlbeans.XmlException {
+			// Consumes events from the StAX reader's current position. The reader is left
+			// positioned after the parsed content.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * StAX variant with caller options.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final javax.xml.stream.XMLStreamReader sr,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+			// Builds the row from an existing DOM node. The node must represent content of this
+			// row type.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * DOM variant with caller options.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Parses the XML text, returning an instance of this type.
+         */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			// Uses the XmlBeans XMLInputStream API, which has its own stream exception type, so
+			// callers must handle XMLStreamException in addition to XmlException.
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * XMLInputStream variant with caller options.
+		 */
+		public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+         * Validates the XML text.
+         */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			// Wraps the given stream so that events are checked against this row type as they are
+			// read. Validation errors appear while the returned stream is consumed, not when this
+			// method returns.
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, null);
+		}
+
+		/**
+		 * Validating wrapper with caller options, for example to collect errors instead of
+		 * failing.
+		 */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+					gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.type, options);
+		}
+
+		/**
+		 * Private so that the factory is used only through its static methods.
+		 */
+		private Factory() {
+		} // No instance of this class allowed
+	}
+
+	/**
+     * An XML DistanceFromSea element type, a decimal value.
+     */
+	public interface DistanceFromSea extends org.apache.xmlbeans.XmlDecimal {
+		/**
+		 * Own handle for the decimal element type. Values outside its schema facets are rejected
+		 * by XmlBeans validation, not by the plain BigDecimal setter on the row.
+		 */
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+				.typeSystemForClassLoader(
+						(gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass == null ? gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass = gr.lannoza.incg.ClassLiteralCache
+								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$DistanceFromSea")
+								: gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass).getClassLoader(),
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("distancefromsea4ec9elemtype");
+
+		/**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+		public static final class Factory {
+			/**
+			 * Converts a Java value, such as a BigDecimal or a numeric string, into this decimal
+			 * element type.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea newValue(final Object obj) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea) gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea.type
+						.newValue(obj);
+			}
+
+			/**
+			 * Creates an empty instance of this element type from the context type loader.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea newInstance() {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea.type, null);
+			}
+
+			/**
+			 * Same as newInstance(), with caller options.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea newInstance(final org.apache.xmlbeans.XmlOptions options) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.DistanceFromSea.type, options);
+			}
+
+			/**
+			 * Private so that the factory is used only through its static methods.
+			 */
+			private Factory() {
+			} // No instance of this class allowed
+		}
+	}
+
+	/**
+     * An XML apallotriosi element type, a string enumeration.
+     */
+	public interface Apallotriosi extends org.apache.xmlbeans.XmlString {
+		/**
+		 * Own handle for the string enumeration. Only the three strings in Enum.table are valid
+		 * values.
+		 */
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+				.typeSystemForClassLoader(
+						(gr.lannoza.incg.ClassLiteralCache.apallotriosiClass == null ? gr.lannoza.incg.ClassLiteralCache.apallotriosiClass = gr.lannoza.incg.ClassLiteralCache
+								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Apallotriosi")
+								: gr.lannoza.incg.ClassLiteralCache.apallotriosiClass).getClassLoader(),
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("apallotriosi5c72elemtype");
+
+		/**
+		 * Returns the shared Enum singleton for the current text, so results can be compared with
+		 * ==.
+		 */
+		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+
+		/**
+		 * Accepts any StringEnumAbstractBase. Passing an Enum from another type only works if its
+		 * string is also one of this type's values.
+		 */
+		void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+
+		/**
+		 * These constants are looked up through Enum.forString, which forces Enum and its table to
+		 * initialize first. They are the same objects as the table entries, not copies.
+		 */
+		static final Enum X = Enum.forString("X");
+		/**
+		 * A one-space string. It is a separate value from X_3, because the table matches strings
+		 * exactly and does not trim whitespace.
+		 */
+		static final Enum X_2 = Enum.forString(" ");
+		/**
+		 * Zero-length string. It is distinct from X_2, so normalizing whitespace before set()
+		 * would change which value is stored.
+		 */
+		static final Enum X_3 = Enum.forString("");
+		/**
+		 * Mirrors Enum.INT_X so that switch statements can use the outer interface's constants.
+		 */
+		static final int INT_X = Enum.INT_X;
+		static final int INT_X_2 = Enum.INT_X_2;
+		static final int INT_X_3 = Enum.INT_X_3;
+
+		/**
+         * Enumeration value class for gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Apallotriosi.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_XABC
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+		static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+			/**
+             * Returns the enum value for a string, or null if none.
+             */
+			public static Enum forString(final java.lang.String s) {
+				// Exact, case-sensitive lookup. Returns null for any string not in the table,
+				// including null input.
+				return (Enum) table.forString(s);
+			}
+
+			/**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+			public static Enum forInt(final int i) {
+				// Valid ints are 1 to 3 only. Any other value, including 0, returns null.
+				return (Enum) table.forInt(i);
+			}
+
+			/**
+			 * Private so that the three table entries stay the only instances. That is what makes
+			 * == comparison valid.
+			 */
+			private Enum(final java.lang.String s, final int i) {
+				super(s, i);
+			}
+
+			/**
+			 * The int codes are fixed per position in the table. Changing them changes what forInt
+			 * and readResolve return for stored or serialized values.
+			 */
+			static final int INT_X = 1;
+			static final int INT_X_2 = 2;
+			static final int INT_X_3 = 3;
+
+			/**
+			 * The single source of valid values. Order and codes here must agree with the INT_
+			 * constants, and no two entries may share a string or an int.
+			 */
+			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
+					new Enum[] { new Enum("X", INT_X), new Enum(" ", INT_X_2), new Enum("", INT_X_3) });
+			/**
+			 * Fixed so that serialized values stay readable while the class shape is unchanged.
+			 */
+			private static final long serialVersionUID = 1L;
+
+			/**
+			 * After deserialization, swaps the new copy for the canonical singleton with the same
+			 * int. Without this, == against the constants would fail for deserialized values.
+			 */
+			private java.lang.Object readResolve() {
+				return forInt(intValue());
+			}
+		}
+
+		/**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+		public static final class Factory {
+			/**
+			 * Converts a Java value into this enumeration type. Strings outside the three values
+			 * are rejected by XmlBeans.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi newValue(final Object obj) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi) gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi.type
+						.newValue(obj);
+			}
+
+			/**
+			 * Creates an empty instance of the enumeration type. It holds no valid value until one
+			 * is set.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi newInstance() {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi.type, null);
+			}
+
+			/**
+			 * Same as newInstance(), with caller options.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi newInstance(final org.apache.xmlbeans.XmlOptions options) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi.type, options);
+			}
+
+			/**
+			 * Private so that the factory is used only through its static methods.
+			 */
+			private Factory() {
+			} // No instance of this class allowed
+		}
+	}
+
+	/**
+     * An XML watered element type, a string enumeration.
+     */
+	public interface Watered extends org.apache.xmlbeans.XmlString {
+		/**
+		 * Own handle for the watered enumeration. It is resolved separately from Apallotriosi even
+		 * though both use the same three strings, so each keeps its own schema type.
+		 */
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+				.typeSystemForClassLoader(
+						(gr.lannoza.incg.ClassLiteralCache.wateredClass == null ? gr.lannoza.incg.ClassLiteralCache.wateredClass = gr.lannoza.incg.ClassLiteralCache
+								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Watered")
+								: gr.lannoza.incg.ClassLiteralCache.wateredClass).getClassLoader(),
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("watered2e23elemtype");
+
+		/**
+		 * Returns the shared Enum singleton for the current text, so results can be compared with
+		 * ==.
+		 */
+		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+
+		/**
+		 * Accepts any StringEnumAbstractBase. Passing an Enum from another type only works if its
+		 * string is also one of this type's values.
+		 */
+		void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+
+		/**
+		 * Looked up through Enum.forString, which forces this Enum's table to initialize first.
+		 * These are the table's own objects.
+		 */
+		static final Enum X = Enum.forString("X");
+		/**
+		 * A one-space string. It is a separate value from X_3, because matching is exact and
+		 * whitespace is not trimmed.
+		 */
+		static final Enum X_2 = Enum.forString(" ");
+		/**
+		 * Zero-length string. It is distinct from X_2, so normalizing whitespace before set()
+		 * would change the stored value.
+		 */
+		static final Enum X_3 = Enum.forString("");
+		/**
+		 * Mirrors Enum.INT_X so that switch statements can use the outer interface's constants.
+		 */
+		static final int INT_X = Enum.INT_X;
+		static final int INT_X_2 = Enum.INT_X_2;
+		static final int INT_X_3 = Enum.INT_X_3;
+
+		/**
+         * Enumeration value class for gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Watered.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_XABC
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+		static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+			/**
+             * Returns the enum value for a string, or null if none.
+             */
+			public static Enum forString(final java.lang.String s) {
+				// Exact, case-sensitive lookup. Returns null for any string not in this type's
+				// table, including null input.
+				return (Enum) table.forString(s);
+			}
+
+			/**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+			public static Enum forInt(final int i) {
+				// Valid ints are 1 to 3 only. Any other value returns null.
+				return (Enum) table.forInt(i);
+			}
+
+			/**
+			 * Private so that the three table entries stay the only instances, which keeps ==
+			 * comparison valid.
+			 */
+			private Enum(final java.lang.String s, final int i) {
+				super(s, i);
+			}
+
+			/**
+			 * The int codes are fixed per table position. Changing them alters forInt results and
+			 * readResolve for serialized data.
+			 */
+			static final int INT_X = 1;
+			static final int INT_X_2 = 2;
+			static final int INT_X_3 = 3;
+
+			/**
+			 * The single source of valid values for watered. Codes must agree with the INT_
+			 * constants, and strings and ints must each be unique.
+			 */
+			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
+					new Enum[] { new Enum("X", INT_X), new Enum(" ", INT_X_2), new Enum("", INT_X_3) });
+			/**
+			 * Fixed so that serialized values stay readable while the class shape is unchanged.
+			 */
+			private static final long serialVersionUID = 1L;
+
+			/**
+			 * Replaces a deserialized copy with the canonical singleton for its int, so that ==
+			 * against the constants still holds.
+			 */
+			private java.lang.Object readResolve() {
+				return forInt(intValue());
+			}
+		}
+
+		/**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+		public static final class Factory {
+			/**
+			 * Converts a Java value into this enumeration type. Strings outside the three values
+			 * are rejected by XmlBeans.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered newValue(final Object obj) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered) gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered.type
+						.newValue(obj);
+			}
+
+			/**
+			 * Creates an empty instance of the enumeration type from the context type loader.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered newInstance() {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered.type, null);
+			}
+
+			/**
+			 * Same as newInstance(), with caller options.
+			 */
+			public static gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered newInstance(final org.apache.xmlbeans.XmlOptions options) {
+				return (gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+						.newInstance(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered.type, options);
+			}
+
+			/**
+			 * Private so that the factory is used only through its static methods.
+			 */
+			private Factory() {
+			} // No instance of this class allowed
+		}
+	}
+}

@@ -1,0 +1,279 @@
+package gr.lannoza.incg;
+
+/**
+ * Schema-bound string value type for a surname. Instances come only from the Factory, which keeps
+ * each value tied to the schema type resolved below.
+ */
+public interface Surname extends org.apache.xmlbeans.XmlString {
+    /**
+     * Resolved once, at interface initialisation, from the package's shared type system. If the
+     * handle and the compiled resources disagree, Surname fails to load.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Surname.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("surnamed5e2type");
+
+    /**
+     * Factory methods for creating and parsing "Surname" values.
+     */
+    public static final class Factory {
+        /**
+         * newValue implementation
+         * @param obj
+         * @return Surname
+         */
+        public static Surname newValue(Object obj) {
+            // Converts a plain object through the schema type itself rather than a loader; the
+            // cast assumes the result is Surname-bound.
+            return (Surname) type.newValue(obj);
+        }
+
+        /**
+         * newInstance implementation
+         * @return Surname
+         */
+        public static Surname newInstance() {
+            // Uses the thread's context type loader; under a mismatched context loader the cast
+            // can throw ClassCastException.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        /**
+         * newInstance implementation
+         * @param options
+         * @return Surname
+         */
+        public static Surname newInstance(org.apache.xmlbeans.XmlOptions options) {
+            // Options pass through as given; null matches the no-options overload.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(String xmlAsString, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(java.io.File file, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(java.net.URL url, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(java.io.InputStream stream, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(java.io.Reader reader, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(javax.xml.stream.XMLStreamReader xmlStream, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.w3c.dom.Node node, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
+         */
+        public static Surname parse(java.lang.String value) throws org.apache.xmlbeans.XmlException {
+            // Every parse overload names this type as the expected document type. Invalid or
+            // mismatched XML throws XmlException.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         */
+        public static Surname parse(String value, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param filename
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.io.File filename) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // File I/O failures surface as IOException, separately from XML errors.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param filename
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.io.File filename, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param inputstream
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.net.URL inputstream) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            // The loader opens the URL itself, so network access happens inside this call.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param inputstream
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.net.URL inputstream, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param inputstream
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.io.InputStream inputstream)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The stream is not closed here; the caller owns it.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param inputstream
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.io.InputStream inputstream, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param reader
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            // The reader is not closed here; the caller owns it.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param reader
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws java.io.IOException
+         */
+        public static Surname parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         */
+        public static Surname parse(javax.xml.stream.XMLStreamReader value) throws org.apache.xmlbeans.XmlException {
+            // Parsing begins at the reader's current position.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         */
+        public static Surname parse(javax.xml.stream.XMLStreamReader value, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         */
+        public static Surname parse(org.w3c.dom.Node value) throws org.apache.xmlbeans.XmlException {
+            // The DOM node serves as the source document.
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         */
+        public static Surname parse(org.w3c.dom.Node value, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+         */
+        public static Surname parse(org.apache.xmlbeans.xml.stream.XMLInputStream value)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+        }
+
+        /**
+         * parse implementation
+         * @param value
+         * @param options
+         * @return Surname
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+         */
+        public static Surname parse(org.apache.xmlbeans.xml.stream.XMLInputStream value, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+        }
+
+        /** Wraps the given stream in one that validates against this type. */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // The wrapper validates as it is read; this call itself reports nothing about the
+            // content.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        /** Wraps the given stream in one that validates against this type. */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * Keeps Factory non-instantiable.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}
