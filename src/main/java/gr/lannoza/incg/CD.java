@@ -12,7 +12,7 @@ public interface CD extends org.apache.xmlbeans.XmlInteger
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.CDTypeHelper.cdClass == null ? (gr.lannoza.incg.CDTypeHelper.cdClass = gr.lannoza.incg.CDTypeHelper.loadClass("gr.lannoza.incg.CD")) : gr.lannoza.incg.CDTypeHelper.cdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("cd383atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.CDTypeHelper.cdClass == null ? (gr.lannoza.incg.CDTypeHelper.cdClass = gr.lannoza.incg.CDTypeHelper.loadClass("gr.lannoza.incg.CD")) : gr.lannoza.incg.CDTypeHelper.cdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("cdf38dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface Change extends org.apache.xmlbeans.XmlString
      * missing schema fails on first use of the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.ChangeTypeHelper.changeClass == null ? (gr.lannoza.incg.ChangeTypeHelper.changeClass = gr.lannoza.incg.ChangeTypeHelper.loadClass("gr.lannoza.incg.Change")) : gr.lannoza.incg.ChangeTypeHelper.changeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("change46a9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.ChangeTypeHelper.changeClass == null ? (gr.lannoza.incg.ChangeTypeHelper.changeClass = gr.lannoza.incg.ChangeTypeHelper.loadClass("gr.lannoza.incg.Change")) : gr.lannoza.incg.ChangeTypeHelper.changeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("changedb3etype");
 
     /**
      * Returns the matching enum constant, compared by identity with X_1, X_2 or X_3.

@@ -11,7 +11,7 @@ public interface DimosCode extends org.apache.xmlbeans.XmlString
      * handle fails here first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass == null ? (gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass = gr.lannoza.incg.DimosCodeTypeHelper.loadClass("gr.lannoza.incg.DimosCode")) : gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("dimoscode8ec0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass == null ? (gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass = gr.lannoza.incg.DimosCodeTypeHelper.loadClass("gr.lannoza.incg.DimosCode")) : gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("dimoscodeb447type");
 
     /**
      * A factory class with static methods for creating instances

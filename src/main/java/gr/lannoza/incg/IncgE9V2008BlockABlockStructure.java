@@ -28,7 +28,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.incgClass == null ? (ClassLookup.incgClass = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure")) : ClassLookup.incgClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008blockablockstructure1140type");
+                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008blockablockstructurefde7type");
 
     java.lang.String getDOYName();
 
@@ -120,7 +120,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.e92007Class == null ? (ClassLookup.e92007Class = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$E92007")) : ClassLookup.e92007Class).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e920072c75elemtype");
+                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e920072812elemtype");
         /**
          * Int codes for switch statements. They mirror Enum.INT_X_0 and INT_X_1 and stay equal to
          * them only because they are read from there.
@@ -213,7 +213,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.e92006Class == null ? (ClassLookup.e92006Class = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$E92006")) : ClassLookup.e92006Class).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e92006a834elemtype");
+                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e92006b873elemtype");
         int INT_X_0 = Enum.INT_X_0;
         int INT_X_1 = Enum.INT_X_1;
 
@@ -276,7 +276,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.e92005Class == null ? (ClassLookup.e92005Class = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$E92005")) : ClassLookup.e92005Class).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e9200523f3elemtype");
+                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e9200548d4elemtype");
         int INT_X_0 = Enum.INT_X_0;
         int INT_X_1 = Enum.INT_X_1;
 
@@ -339,7 +339,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
     interface Year extends XmlGYear {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.yearClass == null ? (ClassLookup.yearClass = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$Year")) : ClassLookup.yearClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("yearac79elemtype");
+                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("year978eelemtype");
 
         final class Factory {
             private Factory() {
@@ -367,7 +367,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
     interface DOYCode extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.doyCodeClass == null ? (ClassLookup.doyCodeClass = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$DOYCode")) : ClassLookup.doyCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("doycoded7a7elemtype");
+                "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("doycode4ea0elemtype");
 
         final class Factory {
             private Factory() {

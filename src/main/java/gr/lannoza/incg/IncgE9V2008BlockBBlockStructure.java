@@ -9,7 +9,7 @@ public interface IncgE9V2008BlockBBlockStructure extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncgE9V2008BlockBBlockStructure.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008blockbblockstructure8001type");
+                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008blockbblockstructure3306type");
     
     /**
      * Gets the FSurname value
@@ -248,7 +248,7 @@ public interface IncgE9V2008BlockBBlockStructure extends org.apache.xmlbeans.Xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.lannoza.incg.IncgE9V2008BlockBBlockStructure.DELETION.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("deletion06ebelemtype");
+                        "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("deletion26dcelemtype");
         
         /**
          * Returns the current value as its shared enum constant. Compare the result with X_0, X_1

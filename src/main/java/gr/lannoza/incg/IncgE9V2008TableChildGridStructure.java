@@ -12,7 +12,7 @@ public interface IncgE9V2008TableChildGridStructure extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncgE9V2008TableChildGridStructure.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008tablechildgridstructure8039type");
+                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008tablechildgridstructure1f8etype");
     
     /**
      * Gets array of all CHILD entries

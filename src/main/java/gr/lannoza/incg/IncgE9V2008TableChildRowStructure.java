@@ -37,7 +37,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
                     (ClassRefs.rootClass == null ? (ClassRefs.rootClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure"))
                             : ClassRefs.rootClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
-            ).resolveHandle("incge9v2008tablechildrowstructureda2dtype");
+            ).resolveHandle("incge9v2008tablechildrowstructure5b5atype");
 
     /**
      * The element content is an unbounded integer. BigInteger keeps values beyond the long range
@@ -280,7 +280,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         (ClassRefs.codeClass == null ? (ClassRefs.codeClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure$CODE")) : ClassRefs.codeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
-                ).resolveHandle("codeb4b6elemtype");
+                ).resolveHandle("code8bb1elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -315,7 +315,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         (ClassRefs.relationClass == null ? (ClassRefs.relationClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure$Relation")) : ClassRefs.relationClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
-                ).resolveHandle("relation68e5elemtype");
+                ).resolveHandle("relation15a2elemtype");
         /**
          * These constants read Enum.table, which forces Enum to initialize before the table is
          * used. forString returns null for any string outside the table.
@@ -404,7 +404,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         (ClassRefs.relationChangeClass == null ? (ClassRefs.relationChangeClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure$RelationChange")) : ClassRefs.relationChangeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
-                ).resolveHandle("relationchange11b5elemtype");
+                ).resolveHandle("relationchange12d2elemtype");
         /**
          * forString("0") yields the constant whose intValue is 1, not 0. Code that switches on
          * intValue must use the INT_X_ constants, never the digit in the string.

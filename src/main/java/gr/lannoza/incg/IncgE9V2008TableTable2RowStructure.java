@@ -16,7 +16,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 					(gr.lannoza.incg.ClassLiteralCache.rowStructureClass == null ? gr.lannoza.incg.ClassLiteralCache.rowStructureClass = gr.lannoza.incg.ClassLiteralCache
 							.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure")
 							: gr.lannoza.incg.ClassLiteralCache.rowStructureClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008tabletable2rowstructureb225type");
+					"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008tabletable2rowstructure0022type");
 
 	/**
      * Gets the "f_CD" element
@@ -842,7 +842,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 						(gr.lannoza.incg.ClassLiteralCache.prosopsiClass == null ? gr.lannoza.incg.ClassLiteralCache.prosopsiClass = gr.lannoza.incg.ClassLiteralCache
 								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$PROSOPSI")
 								: gr.lannoza.incg.ClassLiteralCache.prosopsiClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("prosopsi904celemtype");
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("prosopsi411belemtype");
 
 		/**
          * Gets the int value
@@ -1128,7 +1128,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 						(gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass == null ? gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass = gr.lannoza.incg.ClassLiteralCache
 								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$DistanceFromSea")
 								: gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("distancefromsea4ec9elemtype");
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("distancefromsea3efeelemtype");
 
 		/**
          * A factory class with static methods for creating instances
@@ -1181,7 +1181,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 						(gr.lannoza.incg.ClassLiteralCache.apallotriosiClass == null ? gr.lannoza.incg.ClassLiteralCache.apallotriosiClass = gr.lannoza.incg.ClassLiteralCache
 								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Apallotriosi")
 								: gr.lannoza.incg.ClassLiteralCache.apallotriosiClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("apallotriosi5c72elemtype");
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("apallotriosi5835elemtype");
 
 		/**
 		 * Returns the shared Enum singleton for the current text, so results can be compared with
@@ -1338,7 +1338,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 						(gr.lannoza.incg.ClassLiteralCache.wateredClass == null ? gr.lannoza.incg.ClassLiteralCache.wateredClass = gr.lannoza.incg.ClassLiteralCache
 								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Watered")
 								: gr.lannoza.incg.ClassLiteralCache.wateredClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("watered2e23elemtype");
+						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("watered0c64elemtype");
 
 		/**
 		 * Returns the shared Enum singleton for the current text, so results can be compared with

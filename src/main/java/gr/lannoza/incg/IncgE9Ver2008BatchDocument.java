@@ -24,7 +24,7 @@ public interface IncgE9Ver2008BatchDocument extends XmlObject {
 	.typeSystemForClassLoader(
 			IncgE9Ver2008BatchDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA")
-			.resolveHandle("incge9ver2008batch7777doctype");
+			.resolveHandle("incge9ver2008batch58b0doctype");
 
 	/**
 	 * Gets the "IncgE9Ver2008Batch" element
@@ -294,7 +294,7 @@ public interface IncgE9Ver2008BatchDocument extends XmlObject {
 				gr.lannoza.incg.IncgE9Ver2008BatchDocument.IncgE9Ver2008Batch.class
 				.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA")
-				.resolveHandle("incge9ver2008batch290delemtype");
+				.resolveHandle("incge9ver2008batch1c5aelemtype");
 
 		/**
 		 * Gets array of all "IncgE9Ver2008Document" elements

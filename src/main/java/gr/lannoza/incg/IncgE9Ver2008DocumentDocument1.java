@@ -24,7 +24,7 @@ public interface IncgE9Ver2008DocumentDocument1 extends XmlObject {
 			.typeSystemForClassLoader(
 					IncgE9Ver2008DocumentDocument1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA")
-					.resolveHandle("incge9ver2008document859edoctype");
+					.resolveHandle("incge9ver2008document69a9doctype");
 
 	/**
 	 * Gets the "IncgE9Ver2008Document" element

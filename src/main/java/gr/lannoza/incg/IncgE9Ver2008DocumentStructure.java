@@ -19,7 +19,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
      * fails with it. The handle must stay in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9ver2008documentstructuredc45type");
+        XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9ver2008documentstructure0202type");
 
     /**
      * A factory for this type.
@@ -409,7 +409,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
          * the first touch of this interface fails during class initialisation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.CurrentPageTable1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("currentpagetable1554eelemtype");
+            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.CurrentPageTable1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("currentpagetable1c3d9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -451,7 +451,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
          * the compiled schema breaks initialisation of this nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.TotalPagesTable1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("totalpagestable1dae6elemtype");
+            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.TotalPagesTable1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("totalpagestable12b41elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -492,7 +492,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
          * the compiled schema breaks initialisation of this nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.CurrentPageTable2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("currentpagetable2c4edelemtype");
+            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.CurrentPageTable2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("currentpagetable2645aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -533,7 +533,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
          * the compiled schema breaks initialisation of this nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.TotalPagesTable2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("totalpagestable24a85elemtype");
+            XmlBeans.typeSystemForClassLoader(IncgE9Ver2008DocumentStructure.TotalPagesTable2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("totalpagestable2cbc2elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface LegalRepr extends XmlObject
      * so every instance they build or parse is tied to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LegalRepr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("legalrepr7e95type");
+        XmlBeans.typeSystemForClassLoader(LegalRepr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("legalreprf5d2type");
     
     /**
      * Gets the "attribute" element

@@ -15,7 +15,7 @@ public interface OdosCd extends org.apache.xmlbeans.XmlString {
      * OdosCd, so this handle must name the odosCd schema type or those casts fail at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OdosCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("odoscde8b3type");
+            XmlBeans.typeSystemForClassLoader(OdosCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("odoscdcff4type");
     
     /**
      * A factory class with static methods for creating instances

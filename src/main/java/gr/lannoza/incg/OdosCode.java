@@ -16,7 +16,7 @@ public interface OdosCode extends org.apache.xmlbeans.XmlString {
      * ClassCastException at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OdosCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("odoscode3fbftype");
+            XmlBeans.typeSystemForClassLoader(OdosCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("odoscode6768type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface OdosDesc extends org.apache.xmlbeans.XmlString {
      * in Factory casts to OdosDesc and a wrong handle would fail only at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OdosDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("odosdescf263type");
+            XmlBeans.typeSystemForClassLoader(OdosDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("odosdescd044type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface OwnerCode extends org.apache.xmlbeans.XmlInteger {
      * fail at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OwnerCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("ownercode1507type");
+            XmlBeans.typeSystemForClassLoader(OwnerCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("ownercodec920type");
     
     /**
      * A factory class with static methods for creating instances

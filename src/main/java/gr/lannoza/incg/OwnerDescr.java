@@ -13,7 +13,7 @@ public interface OwnerDescr extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnerDescr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("ownerdescrf687type");
+                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("ownerdescrb7a0type");
 
     /**
      * Factory methods for creating and parsing "OwnerDescr" values.

@@ -12,7 +12,7 @@ public interface Percentage extends org.apache.xmlbeans.XmlDecimal {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("percentageb613type");
+                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("percentaged694type");
 
     /**
      * Factory methods for creating and parsing "Percentage" values.

@@ -11,7 +11,7 @@ public interface TypeOfOwn extends org.apache.xmlbeans.XmlInteger {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfOwn.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("typeofowneb5ctype");
+                    "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("typeofown542btype");
 
     /**
      * Returns a Java int, so the result only represents the stored value when that value lies

@@ -18,7 +18,7 @@ public interface YearOfBirth extends org.apache.xmlbeans.XmlGYear
                                 "gr.lannoza.incg.YearOfBirth"))
                         : YearOfBirthClassHelper.yearOfBirthClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA")
-                    .resolveHandle("yearofbirth2fb2type");
+                    .resolveHandle("yearofbirth2d15type");
 
     /**
      * A factory class with static methods for creating instances
