@@ -222,7 +222,7 @@ public interface Change extends org.apache.xmlbeans.XmlString
         public static gr.lannoza.incg.Change.Enum forInt(int intValue)
         {
             // Only 1, 2 and 3 resolve; any other int returns null.
-            return (gr.lannoza.incg.Change.Enum)table.forInt(intValue);
+            return intValue > table.lastInt() ? null : (gr.lannoza.incg.Change.Enum)table.forInt(intValue);
         }
 
         /**

@@ -223,7 +223,7 @@ public interface Front extends org.apache.xmlbeans.XmlString
         public static gr.lannoza.incg.Front.Enum forInt(int intValue)
         {
             // Only 1, 2 and 3 resolve; any other int returns null.
-            return (gr.lannoza.incg.Front.Enum)table.forInt(intValue);
+            return intValue > table.lastInt() ? null : (gr.lannoza.incg.Front.Enum)table.forInt(intValue);
         }
 
         /**

@@ -170,7 +170,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
             }
 
             public static Enum forInt(int i) {
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             /**
@@ -243,7 +243,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
             }
 
             public static Enum forInt(int i) {
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private Object readResolve() {
@@ -306,7 +306,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
             }
 
             public static Enum forInt(int i) {
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private Object readResolve() {

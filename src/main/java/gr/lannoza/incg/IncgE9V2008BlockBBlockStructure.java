@@ -304,7 +304,7 @@ public interface IncgE9V2008BlockBBlockStructure extends org.apache.xmlbeans.Xml
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt( int i )
-                { return (Enum)table.forInt( i ); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
             
             /**
              * The constructor is private, so the three entries in the table are the only

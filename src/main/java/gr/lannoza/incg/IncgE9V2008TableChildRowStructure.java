@@ -383,7 +383,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
              */
             public static Enum forInt(int i) {
                 // Any int outside 1 to 2 returns null.
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
             private static final long serialVersionUID = 1L;
             private Enum(String s, int i) {
@@ -475,7 +475,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
             public static Enum forInt(int i) {
                 // Valid inputs are 1 to 4. Passing a digit read from the XML text gives the wrong
                 // constant or null.
-                return (Enum) table.forInt(i);
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
             private static final long serialVersionUID = 1L;
             private Enum(String s, int i) {

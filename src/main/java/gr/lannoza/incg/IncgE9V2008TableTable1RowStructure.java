@@ -1241,7 +1241,7 @@ public interface IncgE9V2008TableTable1RowStructure extends org.apache.xmlbeans.
 			 * Returns the enum value corresponding to an int, or null if none.
 			 */
 			public static Enum forInt(int i)
-				{ return (Enum)table.forInt(i); }
+				{ return i > table.lastInt() ? null : (Enum)table.forInt(i); }
 
 			private Enum(java.lang.String s, int i)
 				{ super(s, i); }
@@ -1341,7 +1341,7 @@ public interface IncgE9V2008TableTable1RowStructure extends org.apache.xmlbeans.
 			 * Returns the enum value corresponding to an int, or null if none.
 			 */
 			public static Enum forInt(int i)
-				{ return (Enum)table.forInt(i); }
+				{ return i > table.lastInt() ? null : (Enum)table.forInt(i); }
 
 			private Enum(java.lang.String s, int i)
 				{ super(s, i); }

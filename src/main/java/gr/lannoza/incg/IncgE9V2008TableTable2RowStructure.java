@@ -1247,7 +1247,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
              */
 			public static Enum forInt(final int i) {
 				// Valid ints are 1 to 3 only. Any other value, including 0, returns null.
-				return (Enum) table.forInt(i);
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			/**
@@ -1404,7 +1404,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
              */
 			public static Enum forInt(final int i) {
 				// Valid ints are 1 to 3 only. Any other value returns null.
-				return (Enum) table.forInt(i);
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			/**

@@ -69,6 +69,8 @@ public class TypedValuesTest {
         assertNull(Front.Enum.forString("x"));
         assertSame(Change.X_3, Change.Enum.forString("3"));
         assertNull(Change.Enum.forInt(0));
+        assertNull(Change.Enum.forInt(4));
+        assertNull(IncgE9V2008TableTable1RowStructure.Floor.Enum.forInt(11));
         assertEquals(IncgE9V2008TableTable1RowStructure.Floor.INT_X_9, IncgE9V2008TableTable1RowStructure.Floor.Enum.forString("9").intValue());
         assertSame(IncgE9V2008TableTable1RowStructure.Special.X, IncgE9V2008TableTable1RowStructure.Special.Enum.forString("X"));
         assertSame(IncgE9V2008TableChildRowStructure.RelationChange.X_0, IncgE9V2008TableChildRowStructure.RelationChange.Enum.forInt(1));
