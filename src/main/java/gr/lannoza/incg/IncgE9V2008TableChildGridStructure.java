@@ -32,12 +32,12 @@ public interface IncgE9V2008TableChildGridStructure extends org.apache.xmlbeans.
     /**
      * Sets array of all CHILD entries
      */
-    void setCHILDArray(gr.lannoza.incg.IncgE9V2008TableChildRowStructure[] chiLDArray);
+    void setCHILDArray(gr.lannoza.incg.IncgE9V2008TableChildRowStructure[] childArray);
     
     /**
      * Sets ith CHILD entry
      */
-    void setCHILDArray(int i, gr.lannoza.incg.IncgE9V2008TableChildRowStructure chiLD);
+    void setCHILDArray(int i, gr.lannoza.incg.IncgE9V2008TableChildRowStructure child);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith CHILD entry

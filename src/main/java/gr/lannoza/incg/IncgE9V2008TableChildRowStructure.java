@@ -47,33 +47,33 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
 
     CODE xgetCODE();
 
-    void setCODE(BigInteger xCODE);
+    void setCODE(BigInteger code);
 
-    void xsetCODE(CODE xCODE);
+    void xsetCODE(CODE code);
 
     String getSurname();
 
     XmlString xgetSurname();
 
-    void setSurname(String aSURNAME);
+    void setSurname(String surname);
 
-    void xsetSurname(XmlString aSURNAME);
+    void xsetSurname(XmlString surname);
 
     String getFName();
 
     Name xgetFName();
 
-    void setFName(String bNAME);
+    void setFName(String fName);
 
-    void xsetFName(Name bNAME);
+    void xsetFName(Name fName);
 
     String getFFatherName();
 
     FatherName xgetFFatherName();
 
-    void setFFatherName(String cFATHERNAME);
+    void setFFatherName(String fFatherName);
 
-    void xsetFFatherName(FatherName cFATHERNAME);
+    void xsetFFatherName(FatherName fFatherName);
 
     /**
      * The result is one of the Relation.Enum constants. Compare it by identity or by intValue, not
@@ -83,17 +83,17 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
 
     Relation xgetRelation();
 
-    void setRelation(Relation.Enum dRELATION);
+    void setRelation(Relation.Enum relation);
 
-    void xsetRelation(Relation dRELATION);
+    void xsetRelation(Relation relation);
 
     String getAfm();
 
     XmlString xgetAfm();
 
-    void setAfm(String eAFM);
+    void setAfm(String afm);
 
-    void xsetAfm(XmlString eAFM);
+    void xsetAfm(XmlString afm);
 
     /**
      * The int codes of RelationChange are shifted by one from their strings, so "0" maps to
@@ -103,9 +103,9 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
 
     RelationChange xgetRelationChange();
 
-    void setRelationChange(RelationChange.Enum fRELATIONCHANGE);
+    void setRelationChange(RelationChange.Enum relationChange);
 
-    void xsetRelationChange(RelationChange fRELATIONCHANGE);
+    void xsetRelationChange(RelationChange relationChange);
 
     String getToBeDeleted();
 
@@ -118,9 +118,9 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
      */
     boolean isSetToBeDeleted();
 
-    void setToBeDeleted(String gTOBEDELETED);
+    void setToBeDeleted(String toBeDeleted);
 
-    void xsetToBeDeleted(XmlString gTOBEDELETED);
+    void xsetToBeDeleted(XmlString toBeDeleted);
 
     /**
      * This removes the element itself, so isSetToBeDeleted returns false afterwards.
