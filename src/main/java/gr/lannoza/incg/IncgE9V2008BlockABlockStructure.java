@@ -34,9 +34,9 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
 
     XmlString xgetDOYName();
 
-    void setDOYName(java.lang.String DOYName);
+    void setDOYName(java.lang.String doyName);
 
-    void xsetDOYName(XmlString DOYName);
+    void xsetDOYName(XmlString doyName);
 
     java.lang.String getDOYCode();
 
@@ -46,17 +46,17 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
      */
     DOYCode xgetDOYCode();
 
-    void setDOYCode(java.lang.String DOYCode);
+    void setDOYCode(java.lang.String doyCode);
 
-    void xsetDOYCode(DOYCode DOYCode);
+    void xsetDOYCode(DOYCode doyCode);
 
     java.lang.String getTypeOfDhlosh();
 
     XmlString xgetTypeOfDhlosh();
 
-    void setTypeOfDhlosh(java.lang.String TypeOfDhlosh);
+    void setTypeOfDhlosh(java.lang.String typeOfDhlosh);
 
-    void xsetTypeOfDhlosh(XmlString TypeOfDhlosh);
+    void xsetTypeOfDhlosh(XmlString typeOfDhlosh);
 
     /**
      * The year maps to a Calendar because the element is an xs:gYear. Only the year field carries
@@ -66,17 +66,17 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
 
     Year xgetYear();
 
-    void setYear(java.util.Calendar Year);
+    void setYear(java.util.Calendar year);
 
-    void xsetYear(Year Year);
+    void xsetYear(Year year);
 
     java.lang.String getComments();
 
     XmlString xgetComments();
 
-    void setComments(java.lang.String Comments);
+    void setComments(java.lang.String comments);
 
-    void xsetComments(XmlString Comments);
+    void xsetComments(XmlString comments);
 
     /**
      * The E9200x flags are enumerations of "0" and "1". The Enum getter gives the matching
@@ -86,25 +86,25 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
 
     E92005 xgetE92005();
 
-    void setE92005(E92005.Enum E92005);
+    void setE92005(E92005.Enum e92005);
 
-    void xsetE92005(E92005 E92005);
+    void xsetE92005(E92005 e92005);
 
     E92006.Enum getE92006();
 
     E92006 xgetE92006();
 
-    void setE92006(E92006.Enum E92006);
+    void setE92006(E92006.Enum e92006);
 
-    void xsetE92006(E92006 E92006);
+    void xsetE92006(E92006 e92006);
 
     E92007.Enum getE92007();
 
     E92007 xgetE92007();
 
-    void setE92007(E92007.Enum E92007);
+    void setE92007(E92007.Enum e92007);
 
-    void xsetE92007(E92007 E92007);
+    void xsetE92007(E92007 e92007);
 
     /**
      * String-valued schema enumeration whose only allowed lexical values are "0" and "1". E92005
