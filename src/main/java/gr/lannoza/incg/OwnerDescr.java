@@ -54,7 +54,7 @@ public interface OwnerDescr extends org.apache.xmlbeans.XmlString {
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(String xmlAsString, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
@@ -66,200 +66,200 @@ public interface OwnerDescr extends org.apache.xmlbeans.XmlString {
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.w3c.dom.Node node, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          */
-        public static OwnerDescr parse(java.lang.String value) throws org.apache.xmlbeans.XmlException {
+        public static OwnerDescr parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Each parse overload hands this type to the loader as the expected document type.
             // Malformed input or a mismatched type surfaces as XmlException, not as a null return.
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static OwnerDescr parse(String value, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.io.File filename) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static OwnerDescr parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The file is read through the loader; I/O failures propagate as IOException,
             // separately from XML errors.
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.io.File filename, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.net.URL inputstream) throws org.apache.xmlbeans.XmlException,
+        public static OwnerDescr parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The URL is fetched by the loader itself, so network access happens inside this call.
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.net.URL inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.io.InputStream inputstream)
+        public static OwnerDescr parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller owns the stream and is responsible for closing it.
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.io.InputStream inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException,
+        public static OwnerDescr parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The caller owns the reader and is responsible for closing it; character decoding has
             // already happened in the reader.
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static OwnerDescr parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static OwnerDescr parse(javax.xml.stream.XMLStreamReader value) throws org.apache.xmlbeans.XmlException {
+        public static OwnerDescr parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parsing starts from the reader's current position, so the caller must position it
             // before calling.
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static OwnerDescr parse(javax.xml.stream.XMLStreamReader value, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static OwnerDescr parse(org.w3c.dom.Node value) throws org.apache.xmlbeans.XmlException {
+        public static OwnerDescr parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // The node is read as the source document for this type.
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static OwnerDescr parse(org.w3c.dom.Node value, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static OwnerDescr parse(org.apache.xmlbeans.xml.stream.XMLInputStream value)
+        public static OwnerDescr parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @param options
          * @return OwnerDescr
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static OwnerDescr parse(org.apache.xmlbeans.xml.stream.XMLInputStream value, org.apache.xmlbeans.XmlOptions options)
+        public static OwnerDescr parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (OwnerDescr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /** Wraps the given stream in one that validates against this type. */

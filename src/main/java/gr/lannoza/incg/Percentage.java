@@ -51,7 +51,7 @@ public interface Percentage extends org.apache.xmlbeans.XmlDecimal {
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(String xmlAsString, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
@@ -63,197 +63,197 @@ public interface Percentage extends org.apache.xmlbeans.XmlDecimal {
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.w3c.dom.Node node, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          */
-        public static Percentage parse(java.lang.String value) throws org.apache.xmlbeans.XmlException {
+        public static Percentage parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Each parse overload passes this type as the expected document type. Bad or
             // mismatched XML raises XmlException rather than returning null.
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Percentage parse(String value, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.io.File filename) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static Percentage parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reading the file can fail with IOException, independently of any XML error.
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.io.File filename, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.net.URL inputstream) throws org.apache.xmlbeans.XmlException,
+        public static Percentage parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The URL is opened by the loader, so remote access happens inside this call.
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.net.URL inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.io.InputStream inputstream)
+        public static Percentage parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream stays open afterwards; closing it is the caller's job.
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.io.InputStream inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException,
+        public static Percentage parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The reader stays open afterwards; closing it is the caller's job.
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Percentage parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Percentage parse(javax.xml.stream.XMLStreamReader value) throws org.apache.xmlbeans.XmlException {
+        public static Percentage parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parsing reads from the reader's current position onward.
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Percentage parse(javax.xml.stream.XMLStreamReader value, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Percentage parse(org.w3c.dom.Node value) throws org.apache.xmlbeans.XmlException {
+        public static Percentage parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // The DOM node is used as the source document for this type.
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Percentage parse(org.w3c.dom.Node value, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static Percentage parse(org.apache.xmlbeans.xml.stream.XMLInputStream value)
+        public static Percentage parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @param options
          * @return Percentage
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static Percentage parse(org.apache.xmlbeans.xml.stream.XMLInputStream value, org.apache.xmlbeans.XmlOptions options)
+        public static Percentage parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Percentage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /** Wraps the given stream in one that validates against this type. */

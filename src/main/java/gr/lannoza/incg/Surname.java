@@ -50,7 +50,7 @@ public interface Surname extends org.apache.xmlbeans.XmlString {
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(String xmlAsString, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
@@ -62,197 +62,197 @@ public interface Surname extends org.apache.xmlbeans.XmlString {
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.w3c.dom.Node node, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          */
-        public static Surname parse(java.lang.String value) throws org.apache.xmlbeans.XmlException {
+        public static Surname parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Every parse overload names this type as the expected document type. Invalid or
             // mismatched XML throws XmlException.
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Surname parse(String value, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.io.File filename) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static Surname parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File I/O failures surface as IOException, separately from XML errors.
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.io.File filename, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.net.URL inputstream) throws org.apache.xmlbeans.XmlException,
+        public static Surname parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The loader opens the URL itself, so network access happens inside this call.
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.net.URL inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.io.InputStream inputstream)
+        public static Surname parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is not closed here; the caller owns it.
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.io.InputStream inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException,
+        public static Surname parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The reader is not closed here; the caller owns it.
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static Surname parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Surname parse(javax.xml.stream.XMLStreamReader value) throws org.apache.xmlbeans.XmlException {
+        public static Surname parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parsing begins at the reader's current position.
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Surname parse(javax.xml.stream.XMLStreamReader value, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Surname parse(org.w3c.dom.Node value) throws org.apache.xmlbeans.XmlException {
+        public static Surname parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // The DOM node serves as the source document.
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static Surname parse(org.w3c.dom.Node value, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static Surname parse(org.apache.xmlbeans.xml.stream.XMLInputStream value)
+        public static Surname parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @param options
          * @return Surname
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static Surname parse(org.apache.xmlbeans.xml.stream.XMLInputStream value, org.apache.xmlbeans.XmlOptions options)
+        public static Surname parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (Surname) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /** Wraps the given stream in one that validates against this type. */

@@ -71,7 +71,7 @@ public interface TypeOfOwn extends org.apache.xmlbeans.XmlInteger {
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(String xmlAsString, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
@@ -83,195 +83,195 @@ public interface TypeOfOwn extends org.apache.xmlbeans.XmlInteger {
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.w3c.dom.Node node, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          * @see org.apache.xmlbeans.SchemaTypeLoader#parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.SchemaType type, org.apache.xmlbeans.XmlOptions options)
          */
-        public static TypeOfOwn parse(java.lang.String value) throws org.apache.xmlbeans.XmlException {
+        public static TypeOfOwn parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Each parse overload passes this type as the expected document type; bad input throws
             // XmlException, and non-integer text is not returned as null.
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xmlAsString
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static TypeOfOwn parse(String value, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.io.File filename) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static TypeOfOwn parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File read errors propagate as IOException.
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, null);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         /**
          * parse implementation
-         * @param filename
+         * @param file
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.io.File filename, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(filename, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.net.URL inputstream) throws org.apache.xmlbeans.XmlException,
+        public static TypeOfOwn parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The URL is fetched by the loader within this call.
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param u
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.net.URL inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.io.InputStream inputstream)
+        public static TypeOfOwn parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller keeps ownership of the stream and must close it.
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
          * parse implementation
-         * @param inputstream
+         * @param is
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.io.InputStream inputstream, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException,
+        public static TypeOfOwn parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
          * parse implementation
-         * @param reader
+         * @param r
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws java.io.IOException
          */
-        public static TypeOfOwn parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static TypeOfOwn parse(javax.xml.stream.XMLStreamReader value) throws org.apache.xmlbeans.XmlException {
+        public static TypeOfOwn parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parsing starts at the reader's current position.
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param sr
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static TypeOfOwn parse(javax.xml.stream.XMLStreamReader value, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static TypeOfOwn parse(org.w3c.dom.Node value) throws org.apache.xmlbeans.XmlException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+        public static TypeOfOwn parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param node
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static TypeOfOwn parse(org.w3c.dom.Node value, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static TypeOfOwn parse(org.apache.xmlbeans.xml.stream.XMLInputStream value)
+        public static TypeOfOwn parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, null);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         /**
          * parse implementation
-         * @param value
+         * @param xis
          * @param options
          * @return TypeOfOwn
          * @throws org.apache.xmlbeans.XmlException
          * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static TypeOfOwn parse(org.apache.xmlbeans.xml.stream.XMLInputStream value, org.apache.xmlbeans.XmlOptions options)
+        public static TypeOfOwn parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(value, type, options);
+            return (TypeOfOwn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /** Wraps the given stream in one that validates against this type. */
