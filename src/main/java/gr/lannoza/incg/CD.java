@@ -7,12 +7,11 @@ package gr.lannoza.incg;
 public interface CD extends org.apache.xmlbeans.XmlInteger
 {
     /**
-     * Resolved once when the interface initializes; the helper field caches the Class so loadClass
-     * runs only while it is still null, and a missing schema system fails here before any factory
-     * call.
+     * Resolved once when the interface initializes through this interface's class loader; a
+     * missing schema system fails here before any factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.CDTypeHelper.cdClass == null ? (gr.lannoza.incg.CDTypeHelper.cdClass = gr.lannoza.incg.CDTypeHelper.loadClass("gr.lannoza.incg.CD")) : gr.lannoza.incg.CDTypeHelper.cdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("cdf38dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("cdf38dtype");
 
     /**
      * A factory class with static methods for creating instances

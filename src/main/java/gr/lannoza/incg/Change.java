@@ -6,11 +6,11 @@ package gr.lannoza.incg;
 public interface Change extends org.apache.xmlbeans.XmlString
 {
     /**
-     * Resolved once at interface initialization through the cached helper class; a wrong handle or
+     * Resolved once at interface initialization through this interface's class loader; a wrong handle or
      * missing schema fails on first use of the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.ChangeTypeHelper.changeClass == null ? (gr.lannoza.incg.ChangeTypeHelper.changeClass = gr.lannoza.incg.ChangeTypeHelper.loadClass("gr.lannoza.incg.Change")) : gr.lannoza.incg.ChangeTypeHelper.changeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("changedb3etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Change.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("changedb3etype");
 
     /**
      * Returns the matching enum constant, compared by identity with X_1, X_2 or X_3.

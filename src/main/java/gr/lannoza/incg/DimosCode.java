@@ -7,11 +7,11 @@ package gr.lannoza.incg;
 public interface DimosCode extends org.apache.xmlbeans.XmlString
 {
     /**
-     * Resolved once at interface initialization via the cached helper class; an unresolvable
+     * Resolved once at interface initialization via this interface's class loader; an unresolvable
      * handle fails here first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass == null ? (gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass = gr.lannoza.incg.DimosCodeTypeHelper.loadClass("gr.lannoza.incg.DimosCode")) : gr.lannoza.incg.DimosCodeTypeHelper.dimosCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("dimoscodeb447type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DimosCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("dimoscodeb447type");
 
     /**
      * A factory class with static methods for creating instances

@@ -7,11 +7,11 @@ package gr.lannoza.incg;
 public interface DimosDesc extends org.apache.xmlbeans.XmlString
 {
     /**
-     * Resolved once at interface initialization via the cached helper class; a missing type system
+     * Resolved once at interface initialization via this interface's class loader; a missing type system
      * fails here first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((gr.lannoza.incg.DimosDescTypeHelper.dimosDescClass == null ? (gr.lannoza.incg.DimosDescTypeHelper.dimosDescClass = gr.lannoza.incg.DimosDescTypeHelper.loadClass("gr.lannoza.incg.DimosDesc")) : gr.lannoza.incg.DimosDescTypeHelper.dimosDescClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("dimosdesc1d23type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DimosDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("dimosdesc1d23type");
 
     /**
      * A factory class with static methods for creating instances

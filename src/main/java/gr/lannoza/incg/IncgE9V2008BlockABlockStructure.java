@@ -27,7 +27,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (ClassLookup.incgClass == null ? (ClassLookup.incgClass = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure")) : ClassLookup.incgClass).getClassLoader(),
+                    IncgE9V2008BlockABlockStructure.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008blockablockstructurefde7type");
 
     java.lang.String getDOYName();
@@ -119,7 +119,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
         Enum X_1 = Enum.forString("1");
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.e92007Class == null ? (ClassLookup.e92007Class = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$E92007")) : ClassLookup.e92007Class).getClassLoader(),
+                E92007.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e920072812elemtype");
         /**
          * Int codes for switch statements. They mirror Enum.INT_X_0 and INT_X_1 and stay equal to
@@ -212,7 +212,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
         Enum X_1 = Enum.forString("1");
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.e92006Class == null ? (ClassLookup.e92006Class = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$E92006")) : ClassLookup.e92006Class).getClassLoader(),
+                E92006.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e92006b873elemtype");
         int INT_X_0 = Enum.INT_X_0;
         int INT_X_1 = Enum.INT_X_1;
@@ -275,7 +275,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
         Enum X_1 = Enum.forString("1");
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.e92005Class == null ? (ClassLookup.e92005Class = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$E92005")) : ClassLookup.e92005Class).getClassLoader(),
+                E92005.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("e9200548d4elemtype");
         int INT_X_0 = Enum.INT_X_0;
         int INT_X_1 = Enum.INT_X_1;
@@ -338,7 +338,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
      */
     interface Year extends XmlGYear {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.yearClass == null ? (ClassLookup.yearClass = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$Year")) : ClassLookup.yearClass).getClassLoader(),
+                Year.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("year978eelemtype");
 
         final class Factory {
@@ -366,7 +366,7 @@ public interface IncgE9V2008BlockABlockStructure extends XmlObject {
      */
     interface DOYCode extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.doyCodeClass == null ? (ClassLookup.doyCodeClass = ClassLookup.classForName("gr.lannoza.incg.IncgE9V2008BlockABlockStructure$DOYCode")) : ClassLookup.doyCodeClass).getClassLoader(),
+                DOYCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("doycode4ea0elemtype");
 
         final class Factory {

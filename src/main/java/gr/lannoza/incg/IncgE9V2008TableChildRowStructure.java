@@ -34,8 +34,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (ClassRefs.rootClass == null ? (ClassRefs.rootClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure"))
-                            : ClassRefs.rootClass).getClassLoader(),
+                    IncgE9V2008TableChildRowStructure.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
             ).resolveHandle("incge9v2008tablechildrowstructure5b5atype");
 
@@ -273,12 +272,12 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
      */
     public interface CODE extends XmlInteger {
         /**
-         * This resolves lazily through ClassRefs.codeClass. The first access loads the nested
-         * class by its binary name with a '$' separator, so renaming the class breaks the lookup.
+         * Resolved once, when CODE is first initialized, through the class loader of this nested
+         * interface.
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (ClassRefs.codeClass == null ? (ClassRefs.codeClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure$CODE")) : ClassRefs.codeClass).getClassLoader(),
+                        CODE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
                 ).resolveHandle("code8bb1elemtype");
 
@@ -313,7 +312,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
     public interface Relation extends XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (ClassRefs.relationClass == null ? (ClassRefs.relationClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure$Relation")) : ClassRefs.relationClass).getClassLoader(),
+                        Relation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
                 ).resolveHandle("relation15a2elemtype");
         /**
@@ -402,7 +401,7 @@ public interface IncgE9V2008TableChildRowStructure extends XmlObject {
     public interface RelationChange extends XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (ClassRefs.relationChangeClass == null ? (ClassRefs.relationChangeClass = ClassRefs.loadClass("gr.lannoza" + ".incg.IncgE9V2008TableChildRowStructure$RelationChange")) : ClassRefs.relationChangeClass).getClassLoader(),
+                        RelationChange.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA"
                 ).resolveHandle("relationchange12d2elemtype");
         /**

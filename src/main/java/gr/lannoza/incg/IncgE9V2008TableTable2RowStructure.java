@@ -8,14 +8,11 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 	 * Resolved once, when the interface is first initialized, and shared by every instance. The
 	 * class loader of this interface is used to find the compiled schema type system, so the
 	 * system name and the handle must match the generated resources on that loader. If lookup
-	 * fails here, the whole interface fails to initialize. The Class is cached in
-	 * ClassLiteralCache so that later lookups skip Class.forName.
+	 * fails here, the whole interface fails to initialize.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
-					(gr.lannoza.incg.ClassLiteralCache.rowStructureClass == null ? gr.lannoza.incg.ClassLiteralCache.rowStructureClass = gr.lannoza.incg.ClassLiteralCache
-							.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure")
-							: gr.lannoza.incg.ClassLiteralCache.rowStructureClass).getClassLoader(),
+					IncgE9V2008TableTable2RowStructure.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008tabletable2rowstructure0022type");
 
 	/**
@@ -839,9 +836,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
-						(gr.lannoza.incg.ClassLiteralCache.prosopsiClass == null ? gr.lannoza.incg.ClassLiteralCache.prosopsiClass = gr.lannoza.incg.ClassLiteralCache
-								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$PROSOPSI")
-								: gr.lannoza.incg.ClassLiteralCache.prosopsiClass).getClassLoader(),
+						PROSOPSI.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("prosopsi411belemtype");
 
 		/**
@@ -1125,9 +1120,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
-						(gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass == null ? gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass = gr.lannoza.incg.ClassLiteralCache
-								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$DistanceFromSea")
-								: gr.lannoza.incg.ClassLiteralCache.distanceFromSeaClass).getClassLoader(),
+						DistanceFromSea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("distancefromsea3efeelemtype");
 
 		/**
@@ -1178,9 +1171,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
-						(gr.lannoza.incg.ClassLiteralCache.apallotriosiClass == null ? gr.lannoza.incg.ClassLiteralCache.apallotriosiClass = gr.lannoza.incg.ClassLiteralCache
-								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Apallotriosi")
-								: gr.lannoza.incg.ClassLiteralCache.apallotriosiClass).getClassLoader(),
+						Apallotriosi.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("apallotriosi5835elemtype");
 
 		/**
@@ -1335,9 +1326,7 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
-						(gr.lannoza.incg.ClassLiteralCache.wateredClass == null ? gr.lannoza.incg.ClassLiteralCache.wateredClass = gr.lannoza.incg.ClassLiteralCache
-								.loadClass("gr.lannoza.incg.IncgE9V2008TableTable2RowStructure$Watered")
-								: gr.lannoza.incg.ClassLiteralCache.wateredClass).getClassLoader(),
+						Watered.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("watered0c64elemtype");
 
 		/**

@@ -6,17 +6,14 @@ package gr.lannoza.incg;
 public interface YearOfBirth extends org.apache.xmlbeans.XmlGYear
 {
     /**
-     * Resolved once when the interface is initialized. The class loader comes from the helper's
-     * cached Class, so the compiled type system must be visible to the same loader that loaded
+     * Resolved once when the interface is initialized. The class loader is this interface's own,
+     * so the compiled type system must be visible to the same loader that loaded
      * this interface, or resolution fails here.
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (YearOfBirthClassHelper.yearOfBirthClass == null
-                        ? (YearOfBirthClassHelper.yearOfBirthClass = YearOfBirthClassHelper.classForName(
-                                "gr.lannoza.incg.YearOfBirth"))
-                        : YearOfBirthClassHelper.yearOfBirthClass).getClassLoader(),
+                    YearOfBirth.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA")
                     .resolveHandle("yearofbirth2d15type");
 
