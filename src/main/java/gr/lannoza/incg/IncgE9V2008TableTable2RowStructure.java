@@ -16,242 +16,242 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 					"schemaorg_apache_xmlbeans.system.sC634C4BE74594ED080207460AD9354AA").resolveHandle("incge9v2008tabletable2rowstructure0022type");
 
 	/**
-     * Gets the "f_CD" element
+     * Gets the "FCd" element
      */
 	java.math.BigInteger getFCd();
 
 	/**
-     * Gets (as xml) the "f_CD" element
+     * Gets (as xml) the "FCd" element
      */
 	gr.lannoza.incg.CD xgetFCd();
 
 	/**
-     * True if has "f_CD" element
+     * True if has "FCd" element
      */
 	boolean isSetFCd();
 
 	/**
-     * Sets the "f_CD" element
+     * Sets the "FCd" element
      */
 	void setFCd(java.math.BigInteger fCd);
 
 	/**
-     * Sets (as xml) the "f_CD" element
+     * Sets (as xml) the "FCd" element
      */
 	void xsetFCd(gr.lannoza.incg.CD fCd);
 
 	/**
-     * Unsets the "f_CD" element
+     * Unsets the "FCd" element
      */
 	void unsetFCd();
 
 	/**
-     * Gets the "f_nomos_desc" element
+     * Gets the "fNomosDesc" element
      */
 	java.lang.String getFNomosDesc();
 
 	/**
-     * Gets (as xml) the "f_nomos_desc" element
+     * Gets (as xml) the "fNomosDesc" element
      */
 	gr.lannoza.incg.NomosDesc xgetFNomosDesc();
 
 	/**
-     * True if has "f_nomos_desc" element
+     * True if has "fNomosDesc" element
      */
 	boolean isSetFNomosDesc();
 
 	/**
-     * Sets the "f_nomos_desc" element
+     * Sets the "fNomosDesc" element
      */
 	void setFNomosDesc(java.lang.String fNomosDesc);
 
 	/**
-     * Sets (as xml) the "f_nomos_desc" element
+     * Sets (as xml) the "fNomosDesc" element
      */
 	void xsetFNomosDesc(gr.lannoza.incg.NomosDesc fNomosDesc);
 
 	/**
-     * Unsets the "f_nomos_desc" element
+     * Unsets the "fNomosDesc" element
      */
 	void unsetFNomosDesc();
 
 	/**
-     * Gets the "f_nomos_code" element
+     * Gets the "fNomosCode" element
      */
 	java.lang.String getFNomosCode();
 
 	/**
-     * Gets (as xml) the "f_nomos_code" element
+     * Gets (as xml) the "fNomosCode" element
      */
 	gr.lannoza.incg.NomosCode xgetFNomosCode();
 
 	/**
-     * True if has "f_nomos_code" element
+     * True if has "fNomosCode" element
      */
 	boolean isSetFNomosCode();
 
 	/**
-     * Sets the "f_nomos_code" element
+     * Sets the "fNomosCode" element
      */
 	void setFNomosCode(java.lang.String fNomosCode);
 
 	/**
-     * Sets (as xml) the "f_nomos_code" element
+     * Sets (as xml) the "fNomosCode" element
      */
 	void xsetFNomosCode(gr.lannoza.incg.NomosCode fNomosCode);
 
 	/**
-     * Unsets the "f_nomos_code" element
+     * Unsets the "fNomosCode" element
      */
 	void unsetFNomosCode();
 
 	/**
-     * Gets the "f_dimos_desc" element
+     * Gets the "fDimosDesc" element
      */
 	java.lang.String getFDimosDesc();
 
 	/**
-     * Gets (as xml) the "f_dimos_desc" element
+     * Gets (as xml) the "fDimosDesc" element
      */
 	gr.lannoza.incg.DimosDesc xgetFDimosDesc();
 
 	/**
-     * True if has "f_dimos_desc" element
+     * True if has "fDimosDesc" element
      */
 	boolean isSetFDimosDesc();
 
 	/**
-     * Sets the "f_dimos_desc" element
+     * Sets the "fDimosDesc" element
      */
 	void setFDimosDesc(java.lang.String fDimosDesc);
 
 	/**
-     * Sets (as xml) the "f_dimos_desc" element
+     * Sets (as xml) the "fDimosDesc" element
      */
 	void xsetFDimosDesc(gr.lannoza.incg.DimosDesc fDimosDesc);
 
 	/**
-     * Unsets the "f_dimos_desc" element
+     * Unsets the "fDimosDesc" element
      */
 	void unsetFDimosDesc();
 
 	/**
-     * Gets the "f_dimos_code" element
+     * Gets the "fDimosCode" element
      */
 	java.lang.String getFDimosCode();
 
 	/**
-     * Gets (as xml) the "f_dimos_code" element
+     * Gets (as xml) the "fDimosCode" element
      */
 	gr.lannoza.incg.DimosCode xgetFDimosCode();
 
 	/**
-     * True if has "f_dimos_code" element
+     * True if has "fDimosCode" element
      */
 	boolean isSetFDimosCode();
 
 	/**
-     * Sets the "f_dimos_code" element
+     * Sets the "fDimosCode" element
      */
 	void setFDimosCode(java.lang.String fDimosCode);
 
 	/**
-     * Sets (as xml) the "f_dimos_code" element
+     * Sets (as xml) the "fDimosCode" element
      */
 	void xsetFDimosCode(gr.lannoza.incg.DimosCode fDimosCode);
 
 	/**
-     * Unsets the "f_dimos_code" element
+     * Unsets the "fDimosCode" element
      */
 	void unsetFDimosCode();
 
 	/**
-     * Gets the "f_odos_desc" element
+     * Gets the "fOdosDesc" element
      */
 	java.lang.String getFOdosDesc();
 
 	/**
-     * Gets (as xml) the "f_odos_desc" element
+     * Gets (as xml) the "fOdosDesc" element
      */
 	gr.lannoza.incg.OdosDesc xgetFOdosDesc();
 
 	/**
-     * True if has "f_odos_desc" element
+     * True if has "fOdosDesc" element
      */
 	boolean isSetFOdosDesc();
 
 	/**
-     * Sets the "f_odos_desc" element
+     * Sets the "fOdosDesc" element
      */
 	void setFOdosDesc(java.lang.String fOdosDesc);
 
 	/**
-     * Sets (as xml) the "f_odos_desc" element
+     * Sets (as xml) the "fOdosDesc" element
      */
 	void xsetFOdosDesc(gr.lannoza.incg.OdosDesc fOdosDesc);
 
 	/**
-     * Unsets the "f_odos_desc" element
+     * Unsets the "fOdosDesc" element
      */
 	void unsetFOdosDesc();
 
 	/**
-     * Gets the "f_odos_code" element
+     * Gets the "fOdosCode" element
      */
 	java.lang.String getFOdosCode();
 
 	/**
-     * Gets (as xml) the "f_odos_code" element
+     * Gets (as xml) the "fOdosCode" element
      */
 	gr.lannoza.incg.OdosCode xgetFOdosCode();
 
 	/**
-     * True if has "f_odos_code" element
+     * True if has "fOdosCode" element
      */
 	boolean isSetFOdosCode();
 
 	/**
-     * Sets the "f_odos_code" element
+     * Sets the "fOdosCode" element
      */
 	void setFOdosCode(java.lang.String fOdosCode);
 
 	/**
-     * Sets (as xml) the "f_odos_code" element
+     * Sets (as xml) the "fOdosCode" element
      */
 	void xsetFOdosCode(gr.lannoza.incg.OdosCode fOdosCode);
 
 	/**
-     * Unsets the "f_odos_code" element
+     * Unsets the "fOdosCode" element
      */
 	void unsetFOdosCode();
 
 	/**
-     * Gets the "f_odos_cd" element
+     * Gets the "fOdosCd" element
      */
 	java.lang.String getFOdosCd();
 
 	/**
-     * Gets (as xml) the "f_odos_cd" element
+     * Gets (as xml) the "fOdosCd" element
      */
 	gr.lannoza.incg.OdosCd xgetFOdosCd();
 
 	/**
-     * True if has "f_odos_cd" element
+     * True if has "fOdosCd" element
      */
 	boolean isSetFOdosCd();
 
 	/**
-     * Sets the "f_odos_cd" element
+     * Sets the "fOdosCd" element
      */
 	void setFOdosCd(java.lang.String fOdosCd);
 
 	/**
-     * Sets (as xml) the "f_odos_cd" element
+     * Sets (as xml) the "fOdosCd" element
      */
 	void xsetFOdosCd(gr.lannoza.incg.OdosCd fOdosCd);
 
 	/**
-     * Unsets the "f_odos_cd" element
+     * Unsets the "fOdosCd" element
      */
 	void unsetFOdosCd();
 
@@ -316,512 +316,512 @@ public interface IncgE9V2008TableTable2RowStructure extends org.apache.xmlbeans.
 	void unsetDistanceFromSea();
 
 	/**
-     * Gets the "apallotriosi" element
+     * Gets the "Apallotriosi" element
      */
 	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi.Enum getApallotriosi();
 
 	/**
-     * Gets (as xml) the "apallotriosi" element
+     * Gets (as xml) the "Apallotriosi" element
      */
 	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi xgetApallotriosi();
 
 	/**
-     * True if has "apallotriosi" element
+     * True if has "Apallotriosi" element
      */
 	boolean isSetApallotriosi();
 
 	/**
-     * Sets the "apallotriosi" element
+     * Sets the "Apallotriosi" element
      */
 	void setApallotriosi(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi.Enum apallotriosi);
 
 	/**
-     * Sets (as xml) the "apallotriosi" element
+     * Sets (as xml) the "Apallotriosi" element
      */
 	void xsetApallotriosi(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Apallotriosi apallotriosi);
 
 	/**
-     * Unsets the "apallotriosi" element
+     * Unsets the "Apallotriosi" element
      */
 	void unsetApallotriosi();
 
 	/**
-     * Gets the "watered" element
+     * Gets the "Watered" element
      */
 	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered.Enum getWatered();
 
 	/**
-     * Gets (as xml) the "watered" element
+     * Gets (as xml) the "Watered" element
      */
 	gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered xgetWatered();
 
 	/**
-     * True if has "watered" element
+     * True if has "Watered" element
      */
 	boolean isSetWatered();
 
 	/**
-     * Sets the "watered" element
+     * Sets the "Watered" element
      */
 	void setWatered(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered.Enum watered);
 
 	/**
-     * Sets (as xml) the "watered" element
+     * Sets (as xml) the "Watered" element
      */
 	void xsetWatered(gr.lannoza.incg.IncgE9V2008TableTable2RowStructure.Watered watered);
 
 	/**
-     * Unsets the "watered" element
+     * Unsets the "Watered" element
      */
 	void unsetWatered();
 
 	/**
-     * Gets the "f_mono_mm" element
+     * Gets the "fMonoMm" element
      */
 	java.math.BigDecimal getFMonoMm();
 
 	/**
-     * Gets (as xml) the "f_mono_mm" element
+     * Gets (as xml) the "fMonoMm" element
      */
 	gr.lannoza.incg.Mm xgetFMonoMm();
 
 	/**
-     * True if has "f_mono_mm" element
+     * True if has "fMonoMm" element
      */
 	boolean isSetFMonoMm();
 
 	/**
-     * Sets the "f_mono_mm" element
+     * Sets the "fMonoMm" element
      */
 	void setFMonoMm(java.math.BigDecimal fMonoMm);
 
 	/**
-     * Sets (as xml) the "f_mono_mm" element
+     * Sets (as xml) the "fMonoMm" element
      */
 	void xsetFMonoMm(gr.lannoza.incg.Mm fMonoMm);
 
 	/**
-     * Unsets the "f_mono_mm" element
+     * Unsets the "fMonoMm" element
      */
 	void unsetFMonoMm();
 
 	/**
-     * Gets the "f_poly_mm_eies" element
+     * Gets the "fPolyMmEies" element
      */
 	java.math.BigDecimal getFPolyMmEies();
 
 	/**
-     * Gets (as xml) the "f_poly_mm_eies" element
+     * Gets (as xml) the "fPolyMmEies" element
      */
 	gr.lannoza.incg.Mm xgetFPolyMmEies();
 
 	/**
-     * True if has "f_poly_mm_eies" element
+     * True if has "fPolyMmEies" element
      */
 	boolean isSetFPolyMmEies();
 
 	/**
-     * Sets the "f_poly_mm_eies" element
+     * Sets the "fPolyMmEies" element
      */
 	void setFPolyMmEies(java.math.BigDecimal fPolyMmEies);
 
 	/**
-     * Sets (as xml) the "f_poly_mm_eies" element
+     * Sets (as xml) the "fPolyMmEies" element
      */
 	void xsetFPolyMmEies(gr.lannoza.incg.Mm fPolyMmEies);
 
 	/**
-     * Unsets the "f_poly_mm_eies" element
+     * Unsets the "fPolyMmEies" element
      */
 	void unsetFPolyMmEies();
 
 	/**
-     * Gets the "poly_mm_loipes" element
+     * Gets the "PolyMmLoipes" element
      */
 	java.math.BigDecimal getPolyMmLoipes();
 
 	/**
-     * Gets (as xml) the "poly_mm_loipes" element
+     * Gets (as xml) the "PolyMmLoipes" element
      */
 	gr.lannoza.incg.Mm xgetPolyMmLoipes();
 
 	/**
-     * True if has "poly_mm_loipes" element
+     * True if has "PolyMmLoipes" element
      */
 	boolean isSetPolyMmLoipes();
 
 	/**
-     * Sets the "poly_mm_loipes" element
+     * Sets the "PolyMmLoipes" element
      */
 	void setPolyMmLoipes(java.math.BigDecimal polyMmLoipes);
 
 	/**
-     * Sets (as xml) the "poly_mm_loipes" element
+     * Sets (as xml) the "PolyMmLoipes" element
      */
 	void xsetPolyMmLoipes(gr.lannoza.incg.Mm polyMmLoipes);
 
 	/**
-     * Unsets the "poly_mm_loipes" element
+     * Unsets the "PolyMmLoipes" element
      */
 	void unsetPolyMmLoipes();
 
 	/**
-     * Gets the "mm_bosko" element
+     * Gets the "MmBosko" element
      */
 	java.math.BigDecimal getMmBosko();
 
 	/**
-     * Gets (as xml) the "mm_bosko" element
+     * Gets (as xml) the "MmBosko" element
      */
 	gr.lannoza.incg.Mm xgetMmBosko();
 
 	/**
-     * True if has "mm_bosko" element
+     * True if has "MmBosko" element
      */
 	boolean isSetMmBosko();
 
 	/**
-     * Sets the "mm_bosko" element
+     * Sets the "MmBosko" element
      */
 	void setMmBosko(java.math.BigDecimal mmBosko);
 
 	/**
-     * Sets (as xml) the "mm_bosko" element
+     * Sets (as xml) the "MmBosko" element
      */
 	void xsetMmBosko(gr.lannoza.incg.Mm mmBosko);
 
 	/**
-     * Unsets the "mm_bosko" element
+     * Unsets the "MmBosko" element
      */
 	void unsetMmBosko();
 
 	/**
-     * Gets the "mm_dasiki" element
+     * Gets the "MmDasiki" element
      */
 	java.math.BigDecimal getMmDasiki();
 
 	/**
-     * Gets (as xml) the "mm_dasiki" element
+     * Gets (as xml) the "MmDasiki" element
      */
 	gr.lannoza.incg.Mm xgetMmDasiki();
 
 	/**
-     * True if has "mm_dasiki" element
+     * True if has "MmDasiki" element
      */
 	boolean isSetMmDasiki();
 
 	/**
-     * Sets the "mm_dasiki" element
+     * Sets the "MmDasiki" element
      */
 	void setMmDasiki(java.math.BigDecimal mmDasiki);
 
 	/**
-     * Sets (as xml) the "mm_dasiki" element
+     * Sets (as xml) the "MmDasiki" element
      */
 	void xsetMmDasiki(gr.lannoza.incg.Mm mmDasiki);
 
 	/**
-     * Unsets the "mm_dasiki" element
+     * Unsets the "MmDasiki" element
      */
 	void unsetMmDasiki();
 
 	/**
-     * Gets the "mm_metal" element
+     * Gets the "MmMetal" element
      */
 	java.math.BigDecimal getMmMetal();
 
 	/**
-     * Gets (as xml) the "mm_metal" element
+     * Gets (as xml) the "MmMetal" element
      */
 	gr.lannoza.incg.Mm xgetMmMetal();
 
 	/**
-     * True if has "mm_metal" element
+     * True if has "MmMetal" element
      */
 	boolean isSetMmMetal();
 
 	/**
-     * Sets the "mm_metal" element
+     * Sets the "MmMetal" element
      */
 	void setMmMetal(java.math.BigDecimal mmMetal);
 
 	/**
-     * Sets (as xml) the "mm_metal" element
+     * Sets (as xml) the "MmMetal" element
      */
 	void xsetMmMetal(gr.lannoza.incg.Mm mmMetal);
 
 	/**
-     * Unsets the "mm_metal" element
+     * Unsets the "MmMetal" element
      */
 	void unsetMmMetal();
 
 	/**
-     * Gets the "mm_parking" element
+     * Gets the "MmParking" element
      */
 	java.math.BigDecimal getMmParking();
 
 	/**
-     * Gets (as xml) the "mm_parking" element
+     * Gets (as xml) the "MmParking" element
      */
 	gr.lannoza.incg.Mm xgetMmParking();
 
 	/**
-     * True if has "mm_parking" element
+     * True if has "MmParking" element
      */
 	boolean isSetMmParking();
 
 	/**
-     * Sets the "mm_parking" element
+     * Sets the "MmParking" element
      */
 	void setMmParking(java.math.BigDecimal mmParking);
 
 	/**
-     * Sets (as xml) the "mm_parking" element
+     * Sets (as xml) the "MmParking" element
      */
 	void xsetMmParking(gr.lannoza.incg.Mm mmParking);
 
 	/**
-     * Unsets the "mm_parking" element
+     * Unsets the "MmParking" element
      */
 	void unsetMmParking();
 
 	/**
-     * Gets the "f_total_mm" element
+     * Gets the "fTotalMm" element
      */
 	java.math.BigDecimal getFTotalMm();
 
 	/**
-     * Gets (as xml) the "f_total_mm" element
+     * Gets (as xml) the "fTotalMm" element
      */
 	gr.lannoza.incg.Mm xgetFTotalMm();
 
 	/**
-     * True if has "f_total_mm" element
+     * True if has "fTotalMm" element
      */
 	boolean isSetFTotalMm();
 
 	/**
-     * Sets the "f_total_mm" element
+     * Sets the "fTotalMm" element
      */
 	void setFTotalMm(java.math.BigDecimal fTotalMm);
 
 	/**
-     * Sets (as xml) the "f_total_mm" element
+     * Sets (as xml) the "fTotalMm" element
      */
 	void xsetFTotalMm(gr.lannoza.incg.Mm fTotalMm);
 
 	/**
-     * Unsets the "f_total_mm" element
+     * Unsets the "fTotalMm" element
      */
 	void unsetFTotalMm();
 
 	/**
-     * Gets the "f_type_of_own" element
+     * Gets the "fTypeOfOwn" element
      */
 	int getFTypeOfOwn();
 
 	/**
-     * Gets (as xml) the "f_type_of_own" element
+     * Gets (as xml) the "fTypeOfOwn" element
      */
 	gr.lannoza.incg.TypeOfOwn xgetFTypeOfOwn();
 
 	/**
-     * True if has "f_type_of_own" element
+     * True if has "fTypeOfOwn" element
      */
 	boolean isSetFTypeOfOwn();
 
 	/**
-     * Sets the "f_type_of_own" element
+     * Sets the "fTypeOfOwn" element
      */
 	void setFTypeOfOwn(int fTypeOfOwn);
 
 	/**
-     * Sets (as xml) the "f_type_of_own" element
+     * Sets (as xml) the "fTypeOfOwn" element
      */
 	void xsetFTypeOfOwn(gr.lannoza.incg.TypeOfOwn fTypeOfOwn);
 
 	/**
-     * Unsets the "f_type_of_own" element
+     * Unsets the "fTypeOfOwn" element
      */
 	void unsetFTypeOfOwn();
 
 	/**
-     * Gets the "f_percentage" element
+     * Gets the "fPercentage" element
      */
 	java.math.BigDecimal getFPercentage();
 
 	/**
-     * Gets (as xml) the "f_percentage" element
+     * Gets (as xml) the "fPercentage" element
      */
 	gr.lannoza.incg.Percentage xgetFPercentage();
 
 	/**
-     * True if has "f_percentage" element
+     * True if has "fPercentage" element
      */
 	boolean isSetFPercentage();
 
 	/**
-     * Sets the "f_percentage" element
+     * Sets the "fPercentage" element
      */
 	void setFPercentage(java.math.BigDecimal fPercentage);
 
 	/**
-     * Sets (as xml) the "f_percentage" element
+     * Sets (as xml) the "fPercentage" element
      */
 	void xsetFPercentage(gr.lannoza.incg.Percentage fPercentage);
 
 	/**
-     * Unsets the "f_percentage" element
+     * Unsets the "fPercentage" element
      */
 	void unsetFPercentage();
 
 	/**
-     * Gets the "f_year_of_birth_epik" element
+     * Gets the "fYearOfBirthEpik" element
      */
 	java.util.Calendar getFYearOfBirthEpik();
 
 	/**
-     * Gets (as xml) the "f_year_of_birth_epik" element
+     * Gets (as xml) the "fYearOfBirthEpik" element
      */
 	gr.lannoza.incg.YearOfBirth xgetFYearOfBirthEpik();
 
 	/**
-     * True if has "f_year_of_birth_epik" element
+     * True if has "fYearOfBirthEpik" element
      */
 	boolean isSetFYearOfBirthEpik();
 
 	/**
-     * Sets the "f_year_of_birth_epik" element
+     * Sets the "fYearOfBirthEpik" element
      */
 	void setFYearOfBirthEpik(java.util.Calendar fYearOfBirthEpik);
 
 	/**
-     * Sets (as xml) the "f_year_of_birth_epik" element
+     * Sets (as xml) the "fYearOfBirthEpik" element
      */
 	void xsetFYearOfBirthEpik(gr.lannoza.incg.YearOfBirth fYearOfBirthEpik);
 
 	/**
-     * Unsets the "f_year_of_birth_epik" element
+     * Unsets the "fYearOfBirthEpik" element
      */
 	void unsetFYearOfBirthEpik();
 
 	/**
-     * Gets the "f_owner_code" element
+     * Gets the "fOwnerCode" element
      */
 	java.math.BigInteger getFOwnerCode();
 
 	/**
-     * Gets (as xml) the "f_owner_code" element
+     * Gets (as xml) the "fOwnerCode" element
      */
 	gr.lannoza.incg.OwnerCode xgetFOwnerCode();
 
 	/**
-     * True if has "f_owner_code" element
+     * True if has "fOwnerCode" element
      */
 	boolean isSetFOwnerCode();
 
 	/**
-     * Sets the "f_owner_code" element
+     * Sets the "fOwnerCode" element
      */
 	void setFOwnerCode(java.math.BigInteger fOwnerCode);
 
 	/**
-     * Sets (as xml) the "f_owner_code" element
+     * Sets (as xml) the "fOwnerCode" element
      */
 	void xsetFOwnerCode(gr.lannoza.incg.OwnerCode fOwnerCode);
 
 	/**
-     * Unsets the "f_owner_code" element
+     * Unsets the "fOwnerCode" element
      */
 	void unsetFOwnerCode();
 
 	/**
-     * Gets the "f_owner_descr" element
+     * Gets the "fOwnerDescr" element
      */
 	java.lang.String getFOwnerDescr();
 
 	/**
-     * Gets (as xml) the "f_owner_descr" element
+     * Gets (as xml) the "fOwnerDescr" element
      */
 	gr.lannoza.incg.OwnerDescr xgetFOwnerDescr();
 
 	/**
-     * True if has "f_owner_descr" element
+     * True if has "fOwnerDescr" element
      */
 	boolean isSetFOwnerDescr();
 
 	/**
-     * Sets the "f_owner_descr" element
+     * Sets the "fOwnerDescr" element
      */
 	void setFOwnerDescr(java.lang.String fOwnerDescr);
 
 	/**
-     * Sets (as xml) the "f_owner_descr" element
+     * Sets (as xml) the "fOwnerDescr" element
      */
 	void xsetFOwnerDescr(gr.lannoza.incg.OwnerDescr fOwnerDescr);
 
 	/**
-     * Unsets the "f_owner_descr" element
+     * Unsets the "fOwnerDescr" element
      */
 	void unsetFOwnerDescr();
 
 	/**
-     * Gets the "f_change" element
+     * Gets the "fChange" element
      */
 	gr.lannoza.incg.Change.Enum getFChange();
 
 	/**
-     * Gets (as xml) the "f_change" element
+     * Gets (as xml) the "fChange" element
      */
 	gr.lannoza.incg.Change xgetFChange();
 
 	/**
-     * True if has "f_change" element
+     * True if has "fChange" element
      */
 	boolean isSetFChange();
 
 	/**
-     * Sets the "f_change" element
+     * Sets the "fChange" element
      */
 	void setFChange(gr.lannoza.incg.Change.Enum fChange);
 
 	/**
-     * Sets (as xml) the "f_change" element
+     * Sets (as xml) the "fChange" element
      */
 	void xsetFChange(gr.lannoza.incg.Change fChange);
 
 	/**
-     * Unsets the "f_change" element
+     * Unsets the "fChange" element
      */
 	void unsetFChange();
 
 	/**
-     * Gets the "ToBeDeleted" element
+     * Gets the "toBeDeleted" attribute
      */
 	java.lang.String getToBeDeleted();
 
 	/**
-     * Gets (as xml) the "ToBeDeleted" element
+     * Gets (as xml) the "toBeDeleted" attribute
      */
 	org.apache.xmlbeans.XmlString xgetToBeDeleted();
 
 	/**
-     * True if has "ToBeDeleted" element
+     * True if has "toBeDeleted" attribute
      */
 	boolean isSetToBeDeleted();
 
 	/**
-     * Sets the "ToBeDeleted" element
+     * Sets the "toBeDeleted" attribute
      */
 	void setToBeDeleted(java.lang.String toBeDeleted);
 
 	/**
-     * Sets (as xml) the "ToBeDeleted" element
+     * Sets (as xml) the "toBeDeleted" attribute
      */
 	void xsetToBeDeleted(org.apache.xmlbeans.XmlString toBeDeleted);
 
 	/**
-     * Unsets the "ToBeDeleted" element
+     * Unsets the "toBeDeleted" attribute
      */
 	void unsetToBeDeleted();
 

@@ -27,17 +27,17 @@ public interface IncgE9Ver2008BatchDocument extends XmlObject {
 			.resolveHandle("incge9ver2008batch58b0doctype");
 
 	/**
-	 * Gets the "IncgE9Ver2008Batch" element
+	 * Gets the "incgE9Ver2008Batch" element
 	 */
 	IncgE9Ver2008Batch getIncgE9Ver2008Batch();
 
 	/**
-	 * Sets the "IncgE9Ver2008Batch" element
+	 * Sets the "incgE9Ver2008Batch" element
 	 */
 	void setIncgE9Ver2008Batch(IncgE9Ver2008Batch incgE9Ver2008Batch);
 
 	/**
-	 * Appends and returns a new empty "IncgE9Ver2008Batch" element
+	 * Appends and returns a new empty "incgE9Ver2008Batch" element
 	 */
 	IncgE9Ver2008Batch addNewIncgE9Ver2008Batch();
 
@@ -297,45 +297,45 @@ public interface IncgE9Ver2008BatchDocument extends XmlObject {
 				.resolveHandle("incge9ver2008batch1c5aelemtype");
 
 		/**
-		 * Gets array of all "IncgE9Ver2008Document" elements
+		 * Gets array of all "incgE9Ver2008Document" elements
 		 */
 		IncgE9Ver2008DocumentStructure[] getIncgE9Ver2008DocumentArray();
 
 		/**
-		 * Gets ith "IncgE9Ver2008Document" element
+		 * Gets ith "incgE9Ver2008Document" element
 		 */
 		IncgE9Ver2008DocumentStructure getIncgE9Ver2008DocumentArray(int i);
 
 		/**
-		 * Returns number of "IncgE9Ver2008Document" element
+		 * Returns number of "incgE9Ver2008Document" element
 		 */
 		int sizeOfIncgE9Ver2008DocumentArray();
 
 		/**
-		 * Sets array of all "IncgE9Ver2008Document" element
+		 * Sets array of all "incgE9Ver2008Document" element
 		 */
 		void setIncgE9Ver2008DocumentArray(
 				IncgE9Ver2008DocumentStructure[] incgE9Ver2008DocumentArray);
 
 		/**
-		 * Sets ith "IncgE9Ver2008Document" element
+		 * Sets ith "incgE9Ver2008Document" element
 		 */
 		void setIncgE9Ver2008DocumentArray(int i,
 				IncgE9Ver2008DocumentStructure incgE9Ver2008Document);
 
 		/**
-		 * Inserts and returns a new empty value (as xml) as the ith "IncgE9Ver2008Document" element
+		 * Inserts and returns a new empty value (as xml) as the ith "incgE9Ver2008Document" element
 		 */
 		gr.lannoza.incg.IncgE9Ver2008DocumentStructure insertNewIncgE9Ver2008Document(
 				int i);
 
 		/**
-		 * Appends and returns a new empty value (as xml) as the last "IncgE9Ver2008Document" element
+		 * Appends and returns a new empty value (as xml) as the last "incgE9Ver2008Document" element
 		 */
 		gr.lannoza.incg.IncgE9Ver2008DocumentStructure addNewIncgE9Ver2008Document();
 
 		/**
-		 * Removes the ith "IncgE9Ver2008Document" element
+		 * Removes the ith "incgE9Ver2008Document" element
 		 */
 		void removeIncgE9Ver2008Document(int i);
 

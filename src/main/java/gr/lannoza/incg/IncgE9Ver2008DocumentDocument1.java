@@ -27,17 +27,17 @@ public interface IncgE9Ver2008DocumentDocument1 extends XmlObject {
 					.resolveHandle("incge9ver2008document69a9doctype");
 
 	/**
-	 * Gets the "IncgE9Ver2008Document" element
+	 * Gets the "incgE9Ver2008Document" element
 	 */
 	IncgE9Ver2008DocumentStructure getIncgE9Ver2008Document();
 
 	/**
-	 * Sets the "IncgE9Ver2008Document" element
+	 * Sets the "incgE9Ver2008Document" element
 	 */
 	void setIncgE9Ver2008Document(IncgE9Ver2008DocumentStructure incgE9Ver2008Document);
 
 	/**
-	 * Appends and returns a new empty "IncgE9Ver2008Document" element
+	 * Appends and returns a new empty "incgE9Ver2008Document" element
 	 */
 	IncgE9Ver2008DocumentStructure addNewIncgE9Ver2008Document();
 

@@ -319,87 +319,87 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
     void removeTable2(int i);
 
     /**
-     * Gets the "CurrentPageTable1" element
+     * Gets the "currentPageTable1" element
      */
     int getCurrentPageTable1();
 
     /**
-     * Gets (as xml) the "CurrentPageTable1" element
+     * Gets (as xml) the "currentPageTable1" element
      */
     gr.lannoza.incg.IncgE9Ver2008DocumentStructure.CurrentPageTable1 xgetCurrentPageTable1();
 
     /**
-     * Sets the "CurrentPageTable1" element
+     * Sets the "currentPageTable1" element
      */
     void setCurrentPageTable1(int currentPageTable1);
 
     /**
-     * Sets (as xml) the "CurrentPageTable1" element
+     * Sets (as xml) the "currentPageTable1" element
      */
     void xsetCurrentPageTable1(gr.lannoza.incg.IncgE9Ver2008DocumentStructure.CurrentPageTable1 currentPageTable1);
 
     /**
-     * Gets the "TotalPagesTable1" element
+     * Gets the "totalPagesTable1" element
      */
     int getTotalPagesTable1();
 
     /**
-     * Gets (as xml) the "TotalPagesTable1" element
+     * Gets (as xml) the "totalPagesTable1" element
      */
     gr.lannoza.incg.IncgE9Ver2008DocumentStructure.TotalPagesTable1 xgetTotalPagesTable1();
 
     /**
-     * Sets the "TotalPagesTable1" element
+     * Sets the "totalPagesTable1" element
      */
     void setTotalPagesTable1(int totalPagesTable1);
 
     /**
-     * Sets (as xml) the "TotalPagesTable1" element
+     * Sets (as xml) the "totalPagesTable1" element
      */
     void xsetTotalPagesTable1(gr.lannoza.incg.IncgE9Ver2008DocumentStructure.TotalPagesTable1 totalPagesTable1);
 
     /**
-     * Gets the "CurrentPageTable2" element
+     * Gets the "currentPageTable2" element
      */
     int getCurrentPageTable2();
 
     /**
-     * Gets (as xml) the "CurrentPageTable2" element
+     * Gets (as xml) the "currentPageTable2" element
      */
     gr.lannoza.incg.IncgE9Ver2008DocumentStructure.CurrentPageTable2 xgetCurrentPageTable2();
 
     /**
-     * Sets the "CurrentPageTable2" element
+     * Sets the "currentPageTable2" element
      */
     void setCurrentPageTable2(int currentPageTable2);
 
     /**
-     * Sets (as xml) the "CurrentPageTable2" element
+     * Sets (as xml) the "currentPageTable2" element
      */
     void xsetCurrentPageTable2(gr.lannoza.incg.IncgE9Ver2008DocumentStructure.CurrentPageTable2 currentPageTable2);
 
     /**
-     * Gets the "TotalPagesTable2" element
+     * Gets the "totalPagesTable2" element
      */
     int getTotalPagesTable2();
 
     /**
-     * Gets (as xml) the "TotalPagesTable2" element
+     * Gets (as xml) the "totalPagesTable2" element
      */
     gr.lannoza.incg.IncgE9Ver2008DocumentStructure.TotalPagesTable2 xgetTotalPagesTable2();
 
     /**
-     * Sets the "TotalPagesTable2" element
+     * Sets the "totalPagesTable2" element
      */
     void setTotalPagesTable2(int totalPagesTable2);
 
     /**
-     * Sets (as xml) the "TotalPagesTable2" element
+     * Sets (as xml) the "totalPagesTable2" element
      */
     void xsetTotalPagesTable2(gr.lannoza.incg.IncgE9Ver2008DocumentStructure.TotalPagesTable2 totalPagesTable2);
 
     /**
-     * An atomic int type for the "CurrentPageTable1" element.
+     * An atomic int type for the "currentPageTable1" element.
      */
     public interface CurrentPageTable1 extends XmlInt
     {
@@ -442,7 +442,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
     }
 
     /**
-     * An atomic int type for the "TotalPagesTable1" element.
+     * An atomic int type for the "totalPagesTable1" element.
      */
     public interface TotalPagesTable1 extends XmlInt
     {
@@ -483,7 +483,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
     }
 
     /**
-     * An atomic int type for the "CurrentPageTable2" element.
+     * An atomic int type for the "currentPageTable2" element.
      */
     public interface CurrentPageTable2 extends XmlInt
     {
@@ -524,7 +524,7 @@ public interface IncgE9Ver2008DocumentStructure extends XmlObject
     }
 
     /**
-     * An atomic int type for the "TotalPagesTable2" element.
+     * An atomic int type for the "totalPagesTable2" element.
      */
     public interface TotalPagesTable2 extends XmlInt
     {

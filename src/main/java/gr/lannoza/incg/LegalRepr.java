@@ -39,42 +39,42 @@ public interface LegalRepr extends XmlObject
     void xsetAttribute(org.apache.xmlbeans.XmlString attribute);
     
     /**
-     * Gets the "surname" element
+     * Gets the "Surname" element
      */
     java.lang.String getSurname();
     
     /**
-     * Gets (as xml) the "surname" element
+     * Gets (as xml) the "Surname" element
      */
     org.apache.xmlbeans.XmlString xgetSurname();
     
     /**
-     * Sets the "surname" element
+     * Sets the "Surname" element
      */
     void setSurname(java.lang.String surname);
     
     /**
-     * Sets (as xml) the "surname" element
+     * Sets (as xml) the "Surname" element
      */
     void xsetSurname(org.apache.xmlbeans.XmlString surname);
     
     /**
-     * Gets the "FName" element
+     * Gets the "fName" element
      */
     java.lang.String getFName();
     
     /**
-     * Gets (as xml) the "FName" element
+     * Gets (as xml) the "fName" element
      */
     gr.lannoza.incg.Name xgetFName();
     
     /**
-     * Sets the "FName" element
+     * Sets the "fName" element
      */
     void setFName(java.lang.String fName);
     
     /**
-     * Sets (as xml) the "FName" element
+     * Sets (as xml) the "fName" element
      */
     void xsetFName(gr.lannoza.incg.Name fName);
     
